@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * A shaped 3x3 recipe that yields 4 emptyMushroom.
+ */
+public class mcreator_emptyMushroomRecipe extends marioandluigiblockbrothersmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = null;
+		Object[] recipe = null;
+		recStack = new ItemStack(mcreator_emptyMushroom.block, 4);
+		// There is one key per cell, so every slot must hold its listed item. An empty cell or a
+		// swapped item fails to match.
+		recipe = new Object[]{"012", 
+"345", 
+"678", 
+'0', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), 
+'1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
+'2', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), 
+'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
+'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), 
+'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
+'6', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), 
+'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
+'8', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)))};
+		// The recipe name must stay unique among registered recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:emptymushroomrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

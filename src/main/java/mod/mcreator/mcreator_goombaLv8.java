@@ -1,0 +1,425 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_goombaLv8 extends marioandluigiblockbrothersmod.ModElement {
+
+	public static int mobid = 50;
+	public static int mobid2 = 51;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// Registers under the numeric id mobid; each entity class in the mod needs its own id,
+		// which is why mcreator_goombaLv9 uses 52. 64 is the tracking range, 1 the update
+		// interval, true sends velocity updates, and the two ints are the spawn-egg colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("marioandluigiblockbrothersmod:goombalv8"), EntitygoombaLv8.class,
+				"goombalv8", mobid, instance, 64, 1, true, -6737152, -1);
+
+		Biome[] spawnBiomes = {mcreator_acornPlains.biome, mcreator_meteoriteLandSite.biome};
+
+		// Weight 20 with groups of 1 to 6, in the CREATURE category, so it spawns with passive
+		// mobs rather than under the monster cap. Both biome fields must already be set when
+		// preInit runs; the array holds whatever they hold at this moment.
+		EntityRegistry.addSpawn(EntitygoombaLv8.class, 20, 1, 6, EnumCreatureType.CREATURE, spawnBiomes);
+
+	}
+
+	@Override
+
+	public void registerRenderers() {
+
+		// The 0.0F shadow size means no shadow is drawn under the mob.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGoomba(), 0.0F) {
+
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+
+				// A ResourceLocation with no domain resolves under the vanilla "minecraft"
+				// namespace, not under this mod's domain.
+				return new ResourceLocation("goomba.png");
+
+			}
+
+		};
+
+		RenderingRegistry.registerEntityRenderingHandler(EntitygoombaLv8.class, customRender);
+
+	}
+
+
+
+
+
+	/**
+	 * Level-8 goomba: 20 health, 13 attack, 30 experience. It shares the model and texture with
+	 * the other levels.
+	 */
+	static public class EntitygoombaLv8 extends EntityMob {
+
+		public EntitygoombaLv8(World world) {
+
+			super(world);
+
+			// The hitbox is 0.6 wide by 1.8 tall, independent of the model, which is about 10
+			// pixels high.
+			this.func_70105_a(0.6F, 1.8F);
+
+			this.field_70728_aV = 30;
+
+			this.field_70178_ae = false;
+
+			this.func_94061_f(false);
+
+			// Lower numbers mean higher priority. Wander at 1 and swimming at 3 rank above the
+			// melee attack at 4 in the same task list.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, true));
+
+			// Target tasks live in a separate list from movement tasks. Both player entries use
+			// the same settings, and the EntityPlayer one at 5 is tried before the EntityPlayerMP
+			// one at 6.
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
+
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+		}
+
+
+
+		protected Item func_146068_u() {
+
+			// Returning null means no item is dropped on death.
+			return null;
+
+		}
+
+
+
+		public SoundEvent func_184639_G() {
+
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+
+		}
+
+
+
+		public SoundEvent func_184601_bQ(DamageSource damagesource) {
+
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+
+		}
+
+
+
+		public SoundEvent func_184615_bR() {
+
+			// Only the death sound names a resource in this mod's domain.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Goomba_die"));
+
+		}
+
+
+
+		protected float func_70599_aP() {
+
+			return 1.0F;
+
+		}
+
+
+
+		protected void func_110147_ax() {
+
+			// The super call must come first so the base attributes exist before they are
+			// overwritten below.
+			super.func_110147_ax();
+
+			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.3D);
+
+			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(20D);
+
+			// The value is set only when the attribute is registered; this guard avoids a
+			// NullPointerException.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+
+				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(13D);
+
+			}
+
+		}
+
+	}
+
+
+
+	/**
+	 * Nine boxes on a 64x64 texture. Y grows downward and 24 is ground level, so Leg 22+2 reaches
+	 * 24, Boddy1 spans 21-23, Boddy2 20-21, Head1 17-20, Head2 15-17, and Head3 and the eyes sit
+	 * at 14.
+	 */
+	public static class ModelGoomba extends ModelBase {
+
+		ModelRenderer Leg1;
+
+		ModelRenderer Leg2;
+
+		ModelRenderer Boddy1;
+
+		ModelRenderer Boddy2;
+
+		ModelRenderer Head1;
+
+		ModelRenderer Head2;
+
+		ModelRenderer Head3;
+
+		ModelRenderer EyeHair1;
+
+		ModelRenderer EyeHair2;
+
+
+
+		public ModelGoomba() {
+
+			this.field_78090_t = 64;
+
+			this.field_78089_u = 64;
+
+
+
+
+
+			this.Leg1 = new ModelRenderer(this, 0, 0);
+
+			this.Leg1.func_78789_a(-1F, 0F, -2F, 2, 2, 3);
+
+			// The legs sit at x = +3 and -3 around the body centre. Both use texture offset 0,0,
+			// so they share the same texture region.
+			this.Leg1.func_78793_a(3F, 22F, 0F);
+
+			this.Leg1.func_78787_b(64, 64);
+
+			this.Leg1.field_78809_i = true;
+
+			this.setRotation(this.Leg1, 0F, 0F, 0F);
+
+			
+
+			this.Leg2 = new ModelRenderer(this, 0, 0);
+
+			this.Leg2.func_78789_a(-1F, 0F, -2F, 2, 2, 3);
+
+			this.Leg2.func_78793_a(-3F, 22F, 0F);
+
+			this.Leg2.func_78787_b(64, 64);
+
+			this.Leg2.field_78809_i = true;
+
+			this.setRotation(this.Leg2, 0F, 0F, 0F);
+
+			
+
+			this.Boddy1 = new ModelRenderer(this, 32, 0);
+
+			this.Boddy1.func_78789_a(-2F, 0F, -2F, 4, 2, 4);
+
+			this.Boddy1.func_78793_a(0F, 21F, 0F);
+
+			this.Boddy1.func_78787_b(64, 64);
+
+			this.Boddy1.field_78809_i = true;
+
+			this.setRotation(this.Boddy1, 0F, 0F, 0F);
+
+			
+
+			this.Boddy2 = new ModelRenderer(this, 32, 0);
+
+			this.Boddy2.func_78789_a(-2F, 0F, -2F, 4, 1, 4);
+
+			this.Boddy2.func_78793_a(0F, 20F, 0F);
+
+			this.Boddy2.func_78787_b(64, 64);
+
+			this.Boddy2.field_78809_i = true;
+
+			this.setRotation(this.Boddy2, 0F, 0F, 0F);
+
+			
+
+			this.Head1 = new ModelRenderer(this, 0, 8);
+
+			this.Head1.func_78789_a(-4F, 0F, -4F, 8, 3, 8);
+
+			this.Head1.func_78793_a(0F, 17F, 0F);
+
+			this.Head1.func_78787_b(64, 64);
+
+			this.Head1.field_78809_i = true;
+
+			this.setRotation(this.Head1, 0F, 0F, 0F);
+
+			
+
+			// Head2 starts at u = 35, apart from Head1 and Head3, which both use 0,8.
+			this.Head2 = new ModelRenderer(this, 35, 8);
+
+			this.Head2.func_78789_a(-3F, 0F, -3F, 6, 2, 6);
+
+			this.Head2.func_78793_a(0F, 15F, 0F);
+
+			this.Head2.func_78787_b(64, 64);
+
+			this.Head2.field_78809_i = true;
+
+			this.setRotation(this.Head2, 0F, 0F, 0F);
+
+			
+
+			this.Head3 = new ModelRenderer(this, 0, 8);
+
+			this.Head3.func_78789_a(-2F, 0F, -2F, 4, 1, 4);
+
+			this.Head3.func_78793_a(0F, 14F, 0F);
+
+			this.Head3.func_78787_b(64, 64);
+
+			this.Head3.field_78809_i = true;
+
+			this.setRotation(this.Head3, 0F, 0F, 0F);
+
+			
+
+			this.EyeHair1 = new ModelRenderer(this, 15, 0);
+
+			this.EyeHair1.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+
+			// The eye pieces sit at z = -4, flush with the front face of Head1, which spans -4 to
+			// 4.
+			this.EyeHair1.func_78793_a(1F, 14F, -4F);
+
+			this.EyeHair1.func_78787_b(64, 64);
+
+			this.EyeHair1.field_78809_i = true;
+
+			this.setRotation(this.EyeHair1, 0F, 0F, 0F);
+
+			
+
+			this.EyeHair2 = new ModelRenderer(this, 15, 0);
+
+			this.EyeHair2.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+
+			this.EyeHair2.func_78793_a(-3F, 14F, -4F);
+
+			this.EyeHair2.func_78787_b(64, 64);
+
+			this.EyeHair2.field_78809_i = true;
+
+			this.setRotation(this.EyeHair2, 0F, 0F, 0F);
+
+			
+
+		}
+
+
+
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+
+				float scale) {
+
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+
+			// Angles are set before any part is rendered, so each frame draws the current leg
+			// swing.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+
+			this.Leg1.func_78785_a(scale);
+
+			this.Leg2.func_78785_a(scale);
+
+			this.Boddy1.func_78785_a(scale);
+
+			this.Boddy2.func_78785_a(scale);
+
+			this.Head1.func_78785_a(scale);
+
+			this.Head2.func_78785_a(scale);
+
+			this.Head3.func_78785_a(scale);
+
+			this.EyeHair1.func_78785_a(scale);
+
+			this.EyeHair2.func_78785_a(scale);
+
+		}
+
+
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+
+			model.field_78795_f = x;
+
+			model.field_78796_g = y;
+
+			model.field_78808_h = z;
+
+		}
+
+
+
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float f6,
+
+				Entity entityIn) {
+
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, f6, entityIn);
+
+
+
+			// The legs swing in opposite phase. With limbSwing 0 and amount 1, Leg1 is at +1 rad
+			// and Leg2 at -1 rad; when the mob stands still, amount is 0 and both are 0.
+			this.Leg2.field_78795_f = -1F * MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+
+			this.Leg1.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+
+			
+
+		}
+
+	}
+
+	
+
+}

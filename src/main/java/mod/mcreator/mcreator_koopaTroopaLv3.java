@@ -1,0 +1,299 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_koopaTroopaLv3 extends marioandluigiblockbrothersmod.ModElement {
+	public static int mobid = 26;
+	public static int mobid2 = 27;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Tracking range 64, update frequency 1, and velocity updates on. The last two ints are
+		// the spawn egg colours.
+		EntityRegistry.registerModEntity(
+				new ResourceLocation("marioandluigiblockbrothersmod:koopatroopalv3"),
+				EntitykoopaTroopaLv3.class, "koopatroopalv3", mobid, instance, 64, 1, true, -16724992, -256);
+		
+		Biome[] spawnBiomes = new Biome[]{ mcreator_acornPlains.biome ,mcreator_grassLand.biome};
+		
+		// Spawn weight 19 in groups of 1 to 5. CREATURE type places it with passive animals rather
+		// than hostile mobs.
+		EntityRegistry.addSpawn(EntitykoopaTroopaLv3.class, 19, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+		// A shadow size of 0 draws no shadow under the entity.
+		RenderingRegistry.registerEntityRenderingHandler(EntitykoopaTroopaLv3.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelKoopaTroopa(), 0) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("koopatroopa2.png");
+			}
+		});
+	}
+	static public class EntitykoopaTroopaLv3 extends EntityMob {
+
+
+		public EntitykoopaTroopaLv3(World world) {
+			super(world);
+			
+			// Hitbox 0.6 wide and 1.8 tall.
+			this.func_70105_a(0.6f, 1.8f);
+			
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+
+			
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+			this.field_70715_bh.func_75776_a(5,
+					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
+			// Melee chases at 1.2 times base speed. false means it gives up the path once the
+			// target is out of sight.
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70715_bh.func_75776_a(7,
+					new EntityAIHurtByTarget(this, false, new Class[0]));
+		}
+
+		protected Item func_146068_u() {
+			// null means no item drop on death.
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:CoinGet1"));
+		}
+
+
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage1"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage3"));
+		}
+
+		/**
+		 * Volume multiplier for all three sounds above.
+		 */
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
+			// Only set attack damage if the attribute exists. super.func_110147_ax() runs first so
+			// the attributes EntityMob registers are present before their base values are
+			// overwritten here.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
+		}
+	}
+	
+	
+	public static class ModelKoopaTroopa extends ModelBase {
+		ModelRenderer Shape1;
+		ModelRenderer LeftLeg;
+		ModelRenderer RightLeg;
+		ModelRenderer Shape2;
+		ModelRenderer Shape3;
+		ModelRenderer Shape4;
+		ModelRenderer Shape5;
+		ModelRenderer Shape6;
+		ModelRenderer Shape7;
+		ModelRenderer LeftArm;
+		ModelRenderer RightArm;
+		ModelRenderer Head;
+	
+	  /**
+	   * Every box is built against a 64x64 texture. These values must match func_78787_b below and
+	   * the size of the texture file.
+	   */
+	  public ModelKoopaTroopa() {
+		field_78090_t = 64;
+		field_78089_u = 64;
+	
+	
+		// Texture offsets for named boxes are looked up by "Part.Box" when func_78786_a adds them.
+		// These keys must match the part and box names used below and must be set before those
+		// boxes are added.
+		func_78085_a("LeftLeg.LeftLeg1", 45,0);
+		func_78085_a("LeftLeg.LeftLeg2", 52,29);
+		func_78085_a("RightLeg.RightLeg1", 45,0);
+		func_78085_a("RightLeg.RightLeg2", 52,29);
+		func_78085_a("Head.Shape8", 0,54);
+		func_78085_a("Head.Shape9", 0,48);
+		func_78085_a("Head.Shape11", 0,43);
+		func_78085_a("Head.Shape10", 0,48);
+		func_78085_a("Head.Shape12", 0,39);
+		
+	
+		Shape1 = new ModelRenderer(this, 20, 40);
+		Shape1.func_78789_a(-4F, 0F, -2F, 8, 16, 4);
+		Shape1.func_78793_a(0F, 0F, 0F);
+		Shape1.func_78787_b(64, 64);
+		// Mirroring flips the box's UV mapping horizontally.
+		Shape1.field_78809_i = true;
+		setRotation(Shape1, 0F, 0F, 0F);
+	
+		LeftLeg = new ModelRenderer(this, "LeftLeg");
+		LeftLeg.func_78793_a(2F, 15F, -3F);
+		setRotation(LeftLeg, 0F, 0F, 0F);
+		LeftLeg.field_78809_i = true;
+		LeftLeg.func_78786_a("LeftLeg1", 0F, -1F, -1F, 2, 8, 2);
+		LeftLeg.func_78786_a("LeftLeg2", 0F, 7F, -3F, 2, 2, 4);
+	
+		RightLeg = new ModelRenderer(this, "RightLeg");
+		RightLeg.func_78793_a(-2F, 15F, -3F);
+		setRotation(RightLeg, 0F, 0F, 0F);
+		RightLeg.field_78809_i = true;
+		RightLeg.func_78786_a("RightLeg1", -2F, -1F, -1F, 2, 8, 2);
+		RightLeg.func_78786_a("RightLeg2", -2F, 7F, -3F, 2, 2, 4);
+	
+		Shape2 = new ModelRenderer(this, 0, 21);
+		Shape2.func_78789_a(-3F, 1F, -3F, 6, 13, 1);
+		Shape2.func_78793_a(0F, 0F, 0F);
+		Shape2.func_78787_b(64, 64);
+		Shape2.field_78809_i = true;
+		setRotation(Shape2, 0F, 0F, 0F);
+	
+		Shape3 = new ModelRenderer(this, 40, 18);
+		Shape3.func_78789_a(-2F, 14F, -3F, 4, 1, 1);
+		Shape3.func_78793_a(0F, 0F, 0F);
+		Shape3.func_78787_b(64, 64);
+		Shape3.field_78809_i = true;
+		setRotation(Shape3, 0F, 0F, 0F);
+	
+		Shape4 = new ModelRenderer(this, 14, 24);
+		Shape4.func_78789_a(-2F, 3F, -4F, 4, 10, 1);
+		Shape4.func_78793_a(0F, 0F, 0F);
+		Shape4.func_78787_b(64, 64);
+		Shape4.field_78809_i = true;
+		setRotation(Shape4, 0F, 0F, 0F);
+	
+		Shape5 = new ModelRenderer(this, 28, 22);
+		Shape5.func_78789_a(-3F, 1F, 2F, 6, 14, 1);
+		Shape5.func_78793_a(0F, 0F, 0F);
+		Shape5.func_78787_b(64, 64);
+		Shape5.field_78809_i = true;
+		setRotation(Shape5, 0F, 0F, 0F);
+	
+		Shape6 = new ModelRenderer(this, 31, 0);
+		Shape6.func_78789_a(-2F, 2F, 3F, 4, 12, 1);
+		Shape6.func_78793_a(0F, 0F, 0F);
+		Shape6.func_78787_b(64, 64);
+		Shape6.field_78809_i = true;
+		setRotation(Shape6, 0F, 0F, 0F);
+	
+		Shape7 = new ModelRenderer(this, 46, 43);
+		Shape7.func_78789_a(-1F, 3F, 4F, 2, 10, 1);
+		Shape7.func_78793_a(0F, 0F, 0F);
+		Shape7.func_78787_b(64, 64);
+		Shape7.field_78809_i = true;
+		setRotation(Shape7, 0F, 0F, 0F);
+	
+		LeftArm = new ModelRenderer(this, 0, 0);
+		LeftArm.func_78789_a( 0F, -1F, -1F, 2, 10, 2);
+		LeftArm.func_78793_a(4F, 3F, -2F);
+		LeftArm.func_78787_b(64, 64);
+		LeftArm.field_78809_i = true;
+		setRotation(LeftArm, 0F, 0F, 0F);
+		
+		RightArm = new ModelRenderer(this, 0, 0);
+		RightArm.func_78789_a(-2F, 0F, -1F, 2, 10, 2);
+		RightArm.func_78793_a(-4F, 2F, -2F);
+		RightArm.func_78787_b(64, 64);
+		RightArm.field_78809_i = true;
+		setRotation(RightArm, 0F, 0F, 0F);
+	
+		Head = new ModelRenderer(this, "Head");
+		Head.func_78793_a(0F, 0F, -1F);
+		setRotation(Head, 0F, 0F, 0F);
+		Head.field_78809_i = true;
+		Head.func_78786_a("Shape8", -2F, -6F, -3F, 4, 6, 4);
+		Head.func_78786_a("Shape9", 2F, -5F, -3F, 1, 4, 2);
+		Head.func_78786_a("Shape11", -2F, -3F, -6F, 4, 2, 3);
+		Head.func_78786_a("Shape10", -3F, -5F, -3F, 1, 4, 2);
+		Head.func_78786_a("Shape12", -1F, -3F, -7F, 2, 3, 1);
+		
+	  }
+	  
+	  @Override
+	  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		// Angles must be set before parts render, or the previous frame's pose is drawn.
+		func_78087_a(f, f1 ,f2, f3, f4, f5,entity);
+		Shape1.func_78785_a(f5);
+		LeftLeg.func_78785_a(f5);
+		RightLeg.func_78785_a(f5);
+		Shape2.func_78785_a(f5);
+		Shape3.func_78785_a(f5);
+		Shape4.func_78785_a(f5);
+		Shape5.func_78785_a(f5);
+		Shape6.func_78785_a(f5);
+		Shape7.func_78785_a(f5);
+		LeftArm.func_78785_a(f5);
+		RightArm.func_78785_a(f5);
+		Head.func_78785_a(f5);
+	  }
+	  
+	  /**
+	   * Sets the rest pose in radians. func_78087_a overwrites head, leg and arm angles every
+	   * frame.
+	   */
+	  private void setRotation(ModelRenderer model, float x, float y, float z) {
+		model.field_78795_f = x;
+		model.field_78796_g = y;
+		model.field_78808_h = z;
+	  }
+	
+	  @Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5,entity);
+			// 57.295776 is 180/pi, which turns the degree angles from the look handler into
+			// radians. For example, f3 = 90 gives about 1.5708.
+			Head.field_78796_g = f3 / 57.295776F;
+            Head.field_78795_f = f4 / 57.295776F;
+			// Legs swing in antiphase: the same cosine with opposite signs, scaled by swing amount
+			// f1. With f1 = 0 both stay at rest.
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// Adding pi puts the right arm half a cycle behind the left. The factors 2.0F and 0.5F
+			// together give an amplitude equal to f1.
+			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+	   }
+		
+	}
+}

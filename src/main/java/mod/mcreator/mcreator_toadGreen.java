@@ -1,0 +1,230 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_toadGreen extends marioandluigiblockbrothersmod.ModElement {
+
+	public static int mobid = 70;
+	public static int mobid2 = 71;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Forge entity registration with network id mobid. It is tracked within 64 blocks and
+		// updated every tick, with velocity updates sent. The two ARGB values are the spawn egg
+		// colours.
+		EntityRegistry.registerModEntity(
+				new ResourceLocation("marioandluigiblockbrothersmod:toadgreen"), EntitytoadGreen.class, "toadgreen",
+				mobid, instance, 64, 1, true, 0xFFFF9933, 0xFF009900);
+		
+		Biome[] spawnBiomes = {mcreator_grassLand.biome};
+		// Spawn weight 20, in groups of 1 to 2, and only in the grassLand biome listed above.
+		EntityRegistry.addSpawn(EntitytoadGreen.class, 20, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+
+	}
+
+	@Override
+	public void registerRenderers() {
+		// A shadow size of 0.0F means no shadow is drawn under this entity.
+		RenderingRegistry.registerEntityRenderingHandler(EntitytoadGreen.class, new RenderLiving(
+				Minecraft.func_71410_x().func_175598_ae(), new ModelToad(), 0.0F) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// The path has no namespace prefix, so it resolves in the default minecraft
+				// namespace rather than the mod's.
+				return new ResourceLocation("toad - green.png");
+			}
+		});
+	}
+
+	public static class EntitytoadGreen extends EntityCreature {
+		public EntitytoadGreen(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			this.func_94061_f(false);
+
+			// When tasks compete, the lower number has the higher priority.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1 * 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1 * 1.2D));
+			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
+			// The stack is built only to take its item. Holding a hyperCoin tempts the entity, and
+			// false means sudden player movement does not scare it off.
+			this.field_70714_bg.func_75776_a(7,
+					new EntityAITempt(this, 1 * 1.0D, new ItemStack(mcreator_hyperCoin.block, (int) (1)).func_77973_b(), false));
+
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadTalk"));
+
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadHurt"));
+
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadDeath"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.);
+			// This attribute may not be registered on this entity type. The check skips the set
+			// instead of calling through null.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class ModelToad extends ModelBase {
+		ModelRenderer Leg1;
+		ModelRenderer Leg2;
+		ModelRenderer Shape5;
+		ModelRenderer Head;
+		ModelRenderer Shape12;
+		ModelRenderer Shape13;
+
+		public ModelToad() {
+			// The texture sheet is 128x64. The plain parts below repeat this in their own 128, 64
+			// call, so both must change together.
+			field_78090_t = 128;
+			field_78089_u = 64;
+			// Each "Part.Shape" key pairs with a part name and box name below, e.g. "Leg1" with
+			// "Shape1". Renaming only one side loses the offset.
+			func_78085_a("Leg1.Shape1", 0, 20);
+			func_78085_a("Leg1.Shape2", 0, 30);
+			func_78085_a("Leg2.Shape3", 0, 20);
+			func_78085_a("Leg2.Shape4", 0, 30);
+			func_78085_a("Head.Shape6", 0, 40);
+			func_78085_a("Head.Shape7", 36, 40);
+			func_78085_a("Head.Shape8", 0, 40);
+			func_78085_a("Head.Shape9", 72, 40);
+			func_78085_a("Head.Shape10", 56, 0);
+			func_78085_a("Head.Shape11", 0, 0);
+			Leg1 = new ModelRenderer(this, "Leg1");
+			// The pivot is at y 16, and the boxes are 6 and 2 tall, so the feet end at 24, the
+			// model's ground line.
+			Leg1.func_78793_a(2.0F, 16.0F, 0.0F);
+			setRotation(Leg1, 0.0F, 0.0F, 0.0F);
+			Leg1.field_78809_i = true;
+			Leg1.func_78786_a("Shape1", 0.0F, 0.0F, -1.0F, 2, 6, 2);
+			Leg1.func_78786_a("Shape2", 0.0F, 6.0F, -4.0F, 2, 2, 5);
+			Leg2 = new ModelRenderer(this, "Leg2");
+			Leg2.func_78793_a(-2.0F, 16.0F, 0.0F);
+			setRotation(Leg2, 0.0F, 0.0F, 0.0F);
+			Leg2.field_78809_i = true;
+			Leg2.func_78786_a("Shape3", -2.0F, 0.0F, -1.0F, 2, 6, 2);
+			Leg2.func_78786_a("Shape4", -2.0F, 6.0F, -4.0F, 2, 2, 5);
+			Shape5 = new ModelRenderer(this, 100, 0);
+			Shape5.func_78789_a(-3.0F, 0.0F, -3.0F, 6, 9, 6);
+			Shape5.func_78793_a(0.0F, 8.0F, 0.0F);
+			Shape5.func_78787_b(128, 64);
+			Shape5.field_78809_i = true;
+			setRotation(Shape5, 0.0F, 0.0F, 0.0F);
+			Head = new ModelRenderer(this, "Head");
+			Head.func_78793_a(0.0F, 8.0F, 0.0F);
+			setRotation(Head, 0.0F, 0.0F, 0.0F);
+			Head.field_78809_i = true;
+			Head.func_78786_a("Shape6", -5.0F, -6.0F, -4.0F, 10, 5, 8);
+			Head.func_78786_a("Shape7", -4.0F, -6.0F, -5.0F, 8, 5, 10);
+			Head.func_78786_a("Shape8", -4.0F, -1.0F, -4.0F, 8, 1, 8);
+			// This box rises 16 above a pivot at 8, so the head top sits at -8.
+			Head.func_78786_a("Shape9", -5.0F, -16.0F, -5.0F, 10, 10, 10);
+			Head.func_78786_a("Shape10", -6.0F, -15.0F, -5.0F, 12, 8, 10);
+			Head.func_78786_a("Shape11", -5.0F, -15.0F, -6.0F, 10, 8, 12);
+			Shape12 = new ModelRenderer(this, 20, 25);
+			Shape12.func_78789_a(-2.0F, 0.0F, -1.0F, 2, 6, 2);
+			Shape12.func_78793_a(-3.0F, 9.0F, 0.0F);
+			Shape12.func_78787_b(128, 64);
+			Shape12.field_78809_i = true;
+			setRotation(Shape12, 0.0F, 0.0F, 0.0F);
+			Shape13 = new ModelRenderer(this, 20, 25);
+			Shape13.func_78789_a(0.0F, 0.0F, -1.0F, 2, 6, 2);
+			Shape13.func_78793_a(3.0F, 9.0F, 0.0F);
+			Shape13.func_78787_b(128, 64);
+			Shape13.field_78809_i = true;
+			setRotation(Shape13, 0.0F, 0.0F, 0.0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			// Angles are set before any part is drawn, so the parts are rendered in this frame's
+			// pose.
+			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			Leg1.func_78785_a(f5);
+			Leg2.func_78785_a(f5);
+			Shape5.func_78785_a(f5);
+			Head.func_78785_a(f5);
+			Shape12.func_78785_a(f5);
+			Shape13.func_78785_a(f5);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// Degrees to radians, e.g. 90 / 57.2958 ≈ 1.571.
+			Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Both legs use cos(f) with opposite signs, so one swings forward as the other swings
+			// back, with amplitude f1.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// The π phase offset swings Shape12 opposite to Shape13. The factors 2.0 × 0.5 leave
+			// amplitude f1, at a slower 0.6662 rate than the legs.
+			this.Shape12.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.Shape13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+		}
+
+	}
+
+}
