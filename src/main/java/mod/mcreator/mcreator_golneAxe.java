@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The golne axe, made of the tool material in mcreator_golnePickaxe.
+ */
+public class mcreator_golneAxe extends marioandluigiblockbrothersmod.ModElement {
+	public static Item block;
+	static {
+		block = new ItemAxe(mcreator_golnePickaxe.material, 8F, -3.1F) {}.func_77655_b("golneaxe").func_77637_a(mcreator_marioANDLuigiItems.tab);
+		block.setRegistryName("golneaxe");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("marioandluigiblockbrothersmod:golneaxe", "inventory"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityAIBase: holds only what this mod's tasks need; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+	public abstract boolean func_75250_a();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityAISwimming: keeps what it is given; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	private final EntityLiving entity;
+
+	public EntityAISwimming(EntityLiving entityIn) {
+		this.entity = entityIn;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockPos: holds only what this mod uses.
+package net.minecraft.util.math;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos func_177982_a(int x, int y, int z) {
+		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
+	}
+}

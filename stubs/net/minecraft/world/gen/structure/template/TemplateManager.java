@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's TemplateManager: holds only what this mod calls, plus a stand-in method to supply a template.
+package net.minecraft.world.gen.structure.template;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+
+public class TemplateManager {
+	// Keyed by the path only, as in the game.
+	private final Map<String, Template> templates = new HashMap<>();
+
+	/**
+	 * The game takes a base folder and a DataFixer; the stand-in needs neither.
+	 */
+	public TemplateManager() {
+	}
+
+	/**
+	 * Never null. The game reads structures/<path>.nbt from the world or from the mod's assets; the stand-in reads no
+	 * file and, like the game for a missing file, caches and returns an empty template of size 0,0,0 unless one was put.
+	 */
+	public Template func_186237_a(MinecraftServer server, ResourceLocation id) {
+		return templates.computeIfAbsent(id.func_110623_a(), path -> new Template());
+	}
+
+	/**
+	 * Stand-in only: makes func_186237_a return this template for the id.
+	 */
+	public void putTemplate(ResourceLocation id, Template template) {
+		templates.put(id.func_110623_a(), template);
+	}
+}
