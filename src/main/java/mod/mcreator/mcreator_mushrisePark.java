@@ -76,8 +76,8 @@ public class mcreator_mushrisePark extends marioandluigiblockbrothersmod.ModElem
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_grombaLv1.EntitygrombaLv1.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_grombaLv2.EntitygrombaLv2.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goombaLv1.EntitygoombaLv1.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goombaLv2.EntitygoombaLv2.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goombaLv3.EntitygoombaLv3.class, 40, 1, 5));
 		}
 
@@ -136,8 +136,8 @@ public class mcreator_mushrisePark extends marioandluigiblockbrothersmod.ModElem
 					|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			// nextInt(3) yields only 0 to 2, so COUNTERCLOCKWISE_90 is never chosen.
-			int rot = random.nextInt(3);
+			// nextInt(4) yields 0 to 3, so each of the four rotations can be chosen.
+			int rot = random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -147,8 +147,8 @@ public class mcreator_mushrisePark extends marioandluigiblockbrothersmod.ModElem
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			// nextInt(2) yields only 0 or 1, so FRONT_BACK is never chosen.
-			int mir = random.nextInt(2);
+			// nextInt(3) yields 0 to 2, so each of the three mirrors can be chosen.
+			int mir = random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)

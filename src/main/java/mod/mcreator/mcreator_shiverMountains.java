@@ -136,8 +136,8 @@ public class mcreator_shiverMountains extends marioandluigiblockbrothersmod.ModE
 						&& groundBelow != mcreator_permafrost.block.func_176223_P().func_177230_c())
 					return false;
 				Rotation rotation = Rotation.NONE;
-				// nextInt(3) yields 0 to 2, so only the first three rotations can be chosen.
-				int r = par2Random.nextInt(3);
+				// nextInt(4) yields 0 to 3, so each of the four rotations can be chosen.
+				int r = par2Random.nextInt(4);
 				if (r == 0)
 					rotation = Rotation.NONE;
 				if (r == 1)
@@ -147,8 +147,8 @@ public class mcreator_shiverMountains extends marioandluigiblockbrothersmod.ModE
 				if (r == 3)
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				Mirror mirror = Mirror.NONE;
-				// nextInt(2) yields 0 or 1, so only NONE or LEFT_RIGHT mirroring occurs.
-				int m = par2Random.nextInt(2);
+				// nextInt(3) yields 0 to 2, so each of the three mirrors can be chosen.
+				int m = par2Random.nextInt(3);
 				if (m == 0)
 					mirror = Mirror.NONE;
 				if (m == 1)

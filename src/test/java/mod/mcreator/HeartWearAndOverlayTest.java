@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import example.ForgeStart;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+class HeartWearAndOverlayTest {
+	@Test
+	void heartWearRestoresHealthEveryArmourTick() throws Exception {
+		ForgeStart.start();
+		World world = new World(false);
+		EntityPlayer player = new EntityPlayer(world, "Mario");
+		player.func_70606_j(3F);
+		mcreator_heartWear.body.onArmorTick(world, player, new ItemStack(mcreator_heartWear.body));
+		assertEquals(player.func_110138_aP(), player.func_110143_aJ());
+	}
+
+	@Test
+	void overlayDrawsAlphaOncePerFrame() throws Exception {
+		ForgeStart.start();
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(new World(true), "Mario");
+		FontRenderer font = Minecraft.func_71410_x().field_71466_p;
+		font.drawnStrings.clear();
+		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(0F, new ScaledResolution(854, 480));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(frame, RenderGameOverlayEvent.ElementType.HELMET));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(frame, RenderGameOverlayEvent.ElementType.HOTBAR));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(frame, RenderGameOverlayEvent.ElementType.HELMET));
+		assertEquals(1, font.drawnStrings.size());
+		FontRenderer.DrawnString alpha = font.drawnStrings.get(0);
+		assertEquals("Alpha", alpha.text);
+		assertEquals(427 - 209, alpha.x);
+		assertEquals(240 - 118, alpha.y);
+	}
+}
