@@ -16,7 +16,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState field_176228_M = () -> this;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149784_t;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	private String field_149770_b;
 	private CreativeTabs field_149772_a;
@@ -39,11 +38,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149752_b(float resistance) {
 		this.field_149781_w = resistance * 3.0F;
-		return this;
-	}
-
-	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 

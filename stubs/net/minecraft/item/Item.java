@@ -47,10 +47,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
@@ -58,10 +54,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public CreativeTabs func_77640_w() {
 		return field_77701_a;
-	}
-
-	public Item func_77664_n() {
-		return this;
 	}
 
 	public int func_77619_b() {

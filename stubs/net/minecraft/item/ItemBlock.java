@@ -11,8 +11,4 @@ public class ItemBlock extends Item {
 		// The game links block and item when the item is registered; the stand-in links them here.
 		field_179220_a.put(block, this);
 	}
-
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
 }

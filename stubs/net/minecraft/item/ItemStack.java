@@ -70,17 +70,7 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
 	public void func_77966_a(Enchantment ench, int level) {
 		enchantments.put(ench, level);
-	}
-
-	public Map<Enchantment, Integer> getEnchantments() {
-		return enchantments;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeManager: holds only what this mod calls, plus getBiomes and a stand-in getter for the spawn biomes.
+// Stand-in for Forge's BiomeManager: holds only what this mod calls, plus getBiomes to read the biomes back.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -19,13 +19,6 @@ public class BiomeManager {
 		if (!spawnBiomes.contains(biome)) {
 			spawnBiomes.add(biome);
 		}
-	}
-
-	/**
-	 * Stand-in only: the biomes added by addSpawnBiome, in order.
-	 */
-	public static List<Biome> getSpawnBiomes() {
-		return Collections.unmodifiableList(spawnBiomes);
 	}
 
 	public static void addBiome(BiomeType type, BiomeEntry entry) {

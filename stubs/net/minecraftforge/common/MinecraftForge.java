@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
@@ -15,11 +14,6 @@ public class MinecraftForge {
 
 	public static void addGrassSeed(ItemStack seed, int weight) {
 		seedList.add(new GrassSeed(seed, weight));
-	}
-
-	// The stand-in's own: the grass seeds added so far (read-only view).
-	public static List<GrassSeed> getGrassSeeds() {
-		return Collections.unmodifiableList(seedList);
 	}
 
 	// The stand-in's own: one added grass seed and its weight.

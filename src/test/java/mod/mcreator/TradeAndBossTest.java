@@ -1,10 +1,11 @@
 package mod.mcreator;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -60,5 +61,16 @@ class TradeAndBossTest {
 		assertTrue(world.field_72996_f.stream().anyMatch(entity -> entity instanceof EntityItem
 				&& ((EntityItem) entity).func_92059_d().func_77973_b() == mcreator_whippedcreamincan.block));
 		assertEquals("Goomboss defeated!", player.sentMessages.get(0).func_150260_c());
+	}
+
+	@Test
+	void proceduresReturnWhenADependencyIsMissing() {
+		assertDoesNotThrow(() -> {
+			mcreator_shoping.executeProcedure(new HashMap<>());
+			mcreator_goombaSpawn.executeProcedure(new HashMap<>());
+			mcreator_goombossEnd.executeProcedure(new HashMap<>());
+			mcreator_laserTableProcedure.executeProcedure(new HashMap<>());
+			mcreator_hpWearProcedure.executeProcedure(new HashMap<>());
+		});
 	}
 }

@@ -13,9 +13,4 @@ public class EntityAIHurtByTarget extends EntityAITarget {
 		this.entityCallsForHelp = entityCallsForHelpIn;
 		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

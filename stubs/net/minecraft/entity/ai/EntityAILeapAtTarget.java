@@ -11,9 +11,4 @@ public class EntityAILeapAtTarget extends EntityAIBase {
 		this.leaper = leapingEntity;
 		this.leapMotionY = leapMotionYIn;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -9,9 +9,4 @@ public class EntityAILookIdle extends EntityAIBase {
 	public EntityAILookIdle(EntityLiving entitylivingIn) {
 		this.idleEntity = entitylivingIn;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -11,9 +11,4 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 		super(creature, checkSight, onlyNearby);
 		this.targetClass = classTarget;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -11,9 +11,4 @@ public class EntityAIOpenDoor extends EntityAIBase {
 		this.entity = entitylivingIn;
 		this.closeDoor = shouldClose;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

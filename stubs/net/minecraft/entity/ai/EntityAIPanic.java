@@ -11,9 +11,4 @@ public class EntityAIPanic extends EntityAIBase {
 		this.creature = creature;
 		this.speed = speedIn;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

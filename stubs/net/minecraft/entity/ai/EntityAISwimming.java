@@ -9,9 +9,4 @@ public class EntityAISwimming extends EntityAIBase {
 	public EntityAISwimming(EntityLiving entityIn) {
 		this.entity = entityIn;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

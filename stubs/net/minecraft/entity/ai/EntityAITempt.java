@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAITempt: keeps what it is given, with a stand-in getter for the tempting item; the stand-in runs no AI.
+// Stand-in for Minecraft's EntityAITempt: keeps what it is given; the stand-in runs no AI.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -16,17 +16,5 @@ public class EntityAITempt extends EntityAIBase {
 		this.speed = speedIn;
 		this.temptItem = temptItemIn;
 		this.scaredByPlayerMovement = scaredByPlayerMovementIn;
-	}
-
-	/**
-	 * Stand-in only: the item that tempts the mob.
-	 */
-	public Item getTemptItem() {
-		return temptItem;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

@@ -11,9 +11,4 @@ public class EntityAIWander extends EntityAIBase {
 		this.entity = creatureIn;
 		this.speed = speedIn;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -27,5 +27,4 @@ public class Ingredient {
 	public ItemStack[] func_193365_a() {
 		return field_193371_b;
 	}
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: holds only what this mod calls, plus the getters a test needs to read a biome's properties.
+// Stand-in for Minecraft's Biome: holds only what this mod calls.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -15,13 +15,6 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final float temperature;
-	private final float rainfall;
-	// No getter: the Searge name of getWaterColor is not confirmed.
-	private final int waterColor;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I;
@@ -32,12 +25,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.waterColor = properties.waterColor;
 		this.field_76760_I = new BiomeDecorator();
 	}
 
@@ -75,26 +62,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	// The game derives the sky colour from the temperature; the stand-in returns a fixed plain blue.
 	public int func_76731_a(float currentTemperature) {
 		return 0x7BA4FF;
-	}
-
-	public final String func_185359_l() {
-		return biomeName;
-	}
-
-	public final float func_185355_j() {
-		return baseHeight;
-	}
-
-	public final float func_185360_m() {
-		return heightVariation;
-	}
-
-	public final float func_185353_n() {
-		return temperature;
-	}
-
-	public final float func_76727_i() {
-		return rainfall;
 	}
 
 	public static class BiomeProperties {

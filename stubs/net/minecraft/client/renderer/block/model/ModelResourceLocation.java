@@ -13,10 +13,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177560_a = variantIn.toLowerCase(Locale.ROOT);
 	}
 
-	public String func_177518_c() {
-		return field_177560_a;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + field_177560_a;

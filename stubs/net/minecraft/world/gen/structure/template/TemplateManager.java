@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TemplateManager: holds only what this mod calls, plus a stand-in method to supply a template.
+// Stand-in for Minecraft's TemplateManager: holds only what this mod calls.
 package net.minecraft.world.gen.structure.template;
 
 import java.util.HashMap;
@@ -19,16 +19,9 @@ public class TemplateManager {
 
 	/**
 	 * Never null. The game reads structures/<path>.nbt from the world or from the mod's assets; the stand-in reads no
-	 * file and, like the game for a missing file, caches and returns an empty template of size 0,0,0 unless one was put.
+	 * file and, like the game for a missing file, caches and returns an empty template of size 0,0,0.
 	 */
 	public Template func_186237_a(MinecraftServer server, ResourceLocation id) {
 		return templates.computeIfAbsent(id.func_110623_a(), path -> new Template());
-	}
-
-	/**
-	 * Stand-in only: makes func_186237_a return this template for the id.
-	 */
-	public void putTemplate(ResourceLocation id, Template template) {
-		templates.put(id.func_110623_a(), template);
 	}
 }
