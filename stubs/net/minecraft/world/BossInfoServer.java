@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BossInfoServer: holds only what this mod calls, plus getPlayers; no packets are sent.
 package net.minecraft.world;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -12,7 +10,6 @@ import net.minecraft.util.text.ITextComponent;
 
 public class BossInfoServer extends BossInfo {
 	private final Set<EntityPlayerMP> players = new HashSet<>();
-	private final Set<EntityPlayerMP> readOnlyPlayers = Collections.unmodifiableSet(players);
 
 	public BossInfoServer(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
 		super(UUID.randomUUID(), nameIn, colorIn, overlayIn);
@@ -24,9 +21,5 @@ public class BossInfoServer extends BossInfo {
 
 	public void func_186761_b(EntityPlayerMP player) {
 		players.remove(player);
-	}
-
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return readOnlyPlayers;
 	}
 }

@@ -11,9 +11,12 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 class HeartWearAndOverlayTest {
 	@Test
@@ -30,6 +33,12 @@ class HeartWearAndOverlayTest {
 	void overlayDrawsAlphaOncePerFrame() throws Exception {
 		ForgeStart.start();
 		Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(new World(true), "Mario");
+		// Single player: the integrated server's copy of the player stands in for the client's.
+		MinecraftServer server = new MinecraftServer();
+		WorldServer overworld = new WorldServer(server);
+		overworld.func_72838_d(new EntityPlayer(overworld, "Mario"));
+		server.setWorld(0, overworld);
+		FMLCommonHandler.instance().setMinecraftServerInstance(server);
 		FontRenderer font = Minecraft.func_71410_x().field_71466_p;
 		font.drawnStrings.clear();
 		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(0F, new ScaledResolution(854, 480));
@@ -41,5 +50,6 @@ class HeartWearAndOverlayTest {
 		assertEquals("Alpha", alpha.text);
 		assertEquals(427 - 209, alpha.x);
 		assertEquals(240 - 118, alpha.y);
+		FMLCommonHandler.instance().setMinecraftServerInstance(null);
 	}
 }

@@ -2,35 +2,19 @@
 // by reflection, by priority from HIGHEST to LOWEST and in registration order within a priority.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 
 public class EventBus {
-	private final Map<Object, Boolean> registered = new IdentityHashMap<Object, Boolean>();
 	private final List<Listener> listeners = new ArrayList<Listener>();
 
 	public void register(Object target) {
-		if (registered.containsKey(target)) {
-			return;
-		}
-		registered.put(target, Boolean.TRUE);
 		for (Method method : target.getClass().getMethods()) {
 			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
 			if (subscribe == null) {
 				continue;
 			}
-			Class<?>[] parameterTypes = method.getParameterTypes();
-			if (parameterTypes.length != 1) {
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but requires " + parameterTypes.length + " arguments.  Event handler methods must require a single argument.");
-			}
-			if (!Event.class.isAssignableFrom(parameterTypes[0])) {
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but takes a argument that is not an Event " + parameterTypes[0]);
-			}
-			method.setAccessible(true);
 			listeners.add(new Listener(target, method, subscribe));
 		}
 	}
@@ -46,16 +30,7 @@ public class EventBus {
 				}
 				try {
 					listener.method.invoke(listener.target, event);
-				} catch (InvocationTargetException e) {
-					Throwable cause = e.getCause();
-					if (cause instanceof RuntimeException) {
-						throw (RuntimeException) cause;
-					}
-					if (cause instanceof Error) {
-						throw (Error) cause;
-					}
-					throw new RuntimeException(cause);
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
 			}
