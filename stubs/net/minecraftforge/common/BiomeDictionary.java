@@ -35,6 +35,7 @@ public class BiomeDictionary {
 
 	public static final class Type {
 		public static final Type FOREST = new Type("FOREST");
+		public static final Type SANDY = new Type("SANDY");
 
 		private final String name;
 

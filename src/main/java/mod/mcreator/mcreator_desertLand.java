@@ -19,7 +19,7 @@ public class mcreator_desertLand extends marioandluigiblockbrothersmod.ModElemen
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ForgeRegistries.BIOMES.register(biome);
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.SANDY});
 		BiomeManager.addSpawnBiome(biome);
 		// This adds the biome to the desert generation list with weight 15 and also makes it
 		// eligible as a spawn biome.
@@ -52,7 +52,7 @@ public class mcreator_desertLand extends marioandluigiblockbrothersmod.ModElemen
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40, with groups of 1 to 5 mobs.
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_pokeyLv14.EntitypokeyLv14.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_pokeyLv14.EntitypokeyLv14.class, 40, 1, 5));
 		}
 
 		/**

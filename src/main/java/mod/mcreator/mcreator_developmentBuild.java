@@ -11,6 +11,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Draws the text "Alpha" on the in-game overlay every frame.
@@ -18,7 +19,9 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class mcreator_developmentBuild extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
+		// The handler uses client-only classes, so it is registered only on the client side.
+		if (event.getSide() == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
 	}
 	public static class GUIRenderEventClass {
 		@SubscribeEvent(priority = EventPriority.NORMAL)

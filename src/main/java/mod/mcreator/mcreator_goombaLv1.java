@@ -46,10 +46,8 @@ public class mcreator_goombaLv1 extends marioandluigiblockbrothersmod.ModElement
 				mcreator_acornPlains.biome,
 				mcreator_meteoriteLandSite.biome
 		};
-		// Spawn weight 20, with groups of 3 to 30 per attempt. Registering it as CREATURE puts it
-		// in the passive spawn pool rather than the monster pool, even though it extends
-		// EntityMob.
-		EntityRegistry.addSpawn(EntitygoombaLv1.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 20, with groups of 3 to 30 per attempt, in the monster pool.
+		EntityRegistry.addSpawn(EntitygoombaLv1.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -74,10 +72,10 @@ public class mcreator_goombaLv1 extends marioandluigiblockbrothersmod.ModElement
 			field_70728_aV = 3;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers are higher priority. Wandering at 1 outranks melee at 8, so when the
-			// two share mutex bits, the wandering task can keep the attack from running.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers are higher priority. Melee at 8 outranks wandering at 9 and looking at
+			// 10, which share its mutex bits, so they cannot break off an attack.
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Both player entries target players. The EntityPlayerMP entry only narrows the class
 			// to server-side players.

@@ -53,7 +53,7 @@ public class mcreator_goombaLv10 extends marioandluigiblockbrothersmod.ModElemen
 		};
 		// Spawn weight 20 with groups of only 1 to 3, compared with 3 to 30 at level 1, across
 		// four biomes.
-		EntityRegistry.addSpawn(EntitygoombaLv10.class, 20, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitygoombaLv10.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -76,8 +76,8 @@ public class mcreator_goombaLv10 extends marioandluigiblockbrothersmod.ModElemen
 			field_70728_aV = 40;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Unlike level 1, nearby-only is false, so targets do not need a path or line of sight
 			// beyond the default checks.
@@ -86,8 +86,8 @@ public class mcreator_goombaLv10 extends marioandluigiblockbrothersmod.ModElemen
 			// Without the panic task, being hurt leads straight to retaliation. The false flag
 			// means no allies are called in to help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// Melee is at the lowest priority (7), but this variant has no panic task competing
-			// with it.
+			// Melee at 7 ranks above wandering and looking, and this variant has no panic task
+			// competing with it.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
 			
 		}

@@ -46,9 +46,8 @@ public class mcreator_goombaLv2 extends marioandluigiblockbrothersmod.ModElement
 				mcreator_acornPlains.biome,
 				mcreator_meteoriteLandSite.biome,
 				};
-				// Spawn weight 18 in groups of 8 to 15. The CREATURE type makes this hostile mob
-				// count against the passive-creature cap, not the monster cap.
-				EntityRegistry.addSpawn(EntitygoombaLv2.class, 18, 8, 15, EnumCreatureType.CREATURE,
+				// Spawn weight 18 in groups of 8 to 15, counted against the monster cap.
+				EntityRegistry.addSpawn(EntitygoombaLv2.class, 18, 8, 15, EnumCreatureType.MONSTER,
 				spawnBiomes);
 	}
 	
@@ -91,11 +90,11 @@ public class mcreator_goombaLv2 extends marioandluigiblockbrothersmod.ModElement
 			// AI stays enabled
 			func_94061_f(false);
 
-			// Lower priority numbers win. Swimming at 3 ranks below wandering and looking, and
-			// melee at 7 ranks last among the movement tasks.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0d));
+			// Lower priority numbers win. Melee at 7 ranks above wandering and looking, which come
+			// last among the movement tasks.
+			field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0d));
 
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

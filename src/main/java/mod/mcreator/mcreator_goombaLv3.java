@@ -47,9 +47,9 @@ public class mcreator_goombaLv3 extends marioandluigiblockbrothersmod.ModElement
 				mcreator_acornPlains.biome,
 				mcreator_meteoriteLandSite.biome,
 				};
-				// Spawn weight 16 in groups of 5 to 14, sharing both biomes with level 2. The
-				// CREATURE type puts it under the passive-creature cap.
-				EntityRegistry.addSpawn(EntitygoombaLv3.class, 16, 5, 14, EnumCreatureType.CREATURE,
+				// Spawn weight 16 in groups of 5 to 14, sharing both biomes with level 2, under the
+				// monster cap.
+				EntityRegistry.addSpawn(EntitygoombaLv3.class, 16, 5, 14, EnumCreatureType.MONSTER,
 				spawnBiomes);
 	}
 	
@@ -91,11 +91,11 @@ public class mcreator_goombaLv3 extends marioandluigiblockbrothersmod.ModElement
 			// AI stays enabled
 			func_94061_f(false);
 
-			// Priorities are ordered lowest first. Swimming ranks below wandering and idle
-			// looking, and melee ranks last.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0d));
+			// Priorities are ordered lowest first. Melee ranks above wandering and idle looking,
+			// which rank last.
+			field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0d));
 
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

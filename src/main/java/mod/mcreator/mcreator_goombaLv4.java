@@ -41,9 +41,8 @@ public class mcreator_goombaLv4 extends marioandluigiblockbrothersmod.ModElement
         // 1, velocity updates on, then egg primary and secondary colours as signed ARGB ints.
         EntityRegistry.registerModEntity(new ResourceLocation("marioandluigiblockbrothersmod:goombalv4"), EntitygoombaLv4.class, "goombalv4", mobid, instance, 64, 1, true, -10079488, -1);
 		Biome[] spawnBiomes = new Biome[]{mcreator_acornPlains.biome, mcreator_meteoriteLandSite.biome};
-		// Spawn weight 13, group size 4 to 10, registered as CREATURE rather than MONSTER, so it
-		// spawns in the passive creature pool of the two listed biomes.
-		EntityRegistry.addSpawn(EntitygoombaLv4.class, 13, 4, 10, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 13, group size 4 to 10, in the monster pool of the two listed biomes.
+		EntityRegistry.addSpawn(EntitygoombaLv4.class, 13, 4, 10, EnumCreatureType.MONSTER, spawnBiomes);
     }
     @Override
     public void registerRenderers() {
@@ -68,10 +67,10 @@ public class mcreator_goombaLv4 extends marioandluigiblockbrothersmod.ModElement
             field_70728_aV = 10;
             field_70178_ae = false;
             func_94061_f(false);
-            // Lower numbers run first when tasks share mutex bits, so wandering here outranks the
-            // melee attack at 7.
-            field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-            field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            // Lower numbers run first when tasks share mutex bits, so the melee attack at 7
+            // outranks wandering here.
+            field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1D));
+            field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // Targets EntityPlayer and separately EntityPlayerMP; the second is a subclass of the
             // first, so both tasks match the same players on a server.

@@ -43,7 +43,7 @@ public class mcreator_goombaLv5 extends marioandluigiblockbrothersmod.ModElement
 		Biome[] spawnBiomes = new Biome[]{mcreator_acornPlains.biome, mcreator_meteoriteLandSite.biome};
 		// Weight 10 and group size 4 to 9, lower than Lv4's 13 and 4 to 10, so this level spawns
 		// less often.
-		EntityRegistry.addSpawn(EntitygoombaLv5.class, 10, 4, 9, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitygoombaLv5.class, 10, 4, 9, EnumCreatureType.MONSTER, spawnBiomes);
     }
     @Override
     public void registerRenderers() {
@@ -65,15 +65,15 @@ public class mcreator_goombaLv5 extends marioandluigiblockbrothersmod.ModElement
             field_70728_aV = 12;
             field_70178_ae = false;
             func_94061_f(false);
-            field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-            field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1D));
+            field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // Both player target tasks can match the same server player, since EntityPlayerMP
             // extends EntityPlayer.
             field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
             field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
-            // Here melee runs at priority 6, unlike Lv4, but it still sits behind wandering at 1
-            // in the same task list.
+            // Here melee runs at priority 6, unlike Lv4, still ahead of wandering at 8 in the same
+            // task list.
             field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, true));
             // Revenge targeting comes after both player finders, so a nearby player is preferred
             // over whoever last hit it.

@@ -49,9 +49,8 @@ public class mcreator_goombaLv6 extends marioandluigiblockbrothersmod.ModElement
 
 		Biome[] spawnBiomes = { mcreator_acornPlains.biome, mcreator_wariosMines.biome,
 				mcreator_shiverMountains.biome, mcreator_meteoriteLandSite.biome };
-		// Weight 20 with packs of one to four; CREATURE type means these spawn in the passive pool
-		// even though the entity is a hostile mob.
-		EntityRegistry.addSpawn(EntitygoombaLv6.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 20 with packs of one to four, in the monster pool.
+		EntityRegistry.addSpawn(EntitygoombaLv6.class, 20, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -78,9 +77,9 @@ public class mcreator_goombaLv6 extends marioandluigiblockbrothersmod.ModElement
 			field_70728_aV = 20;//This is the experience dropped when the mob is killed
 			field_70178_ae = false; //This is if the entity is immune to fire
 			func_94061_f(false);
-			// Lower numbers run first when goals conflict, so wandering outranks attacking here.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers run first when goals conflict, so attacking outranks wandering here.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Speed multiplier 1.4 while chasing; true keeps pursuing after the target leaves
 			// sight.

@@ -48,7 +48,7 @@ public class mcreator_goombaLv7 extends marioandluigiblockbrothersmod.ModElement
 		Biome[] spawnBiomes = { mcreator_acornPlains.biome, mcreator_wariosMines.biome,
 				mcreator_shiverMountains.biome, mcreator_meteoriteLandSite.biome };
 		// Weight 20 but packs of at most three, one fewer than level 6.
-		EntityRegistry.addSpawn(EntitygoombaLv7.class, 20, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitygoombaLv7.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -73,8 +73,8 @@ public class mcreator_goombaLv7 extends marioandluigiblockbrothersmod.ModElement
 			field_70728_aV = 25;//This is the experience dropped when the mob is killed
 			field_70178_ae = false; //This is if the entity is immune to fire
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Targeting goals come before the attack goal here; the number order, not line order,
 			// sets priority.

@@ -43,10 +43,9 @@ public class mcreator_goombaLv8 extends marioandluigiblockbrothersmod.ModElement
 
 		Biome[] spawnBiomes = {mcreator_acornPlains.biome, mcreator_meteoriteLandSite.biome};
 
-		// Weight 20 with groups of 1 to 6, in the CREATURE category, so it spawns with passive
-		// mobs rather than under the monster cap. Both biome fields must already be set when
-		// preInit runs; the array holds whatever they hold at this moment.
-		EntityRegistry.addSpawn(EntitygoombaLv8.class, 20, 1, 6, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 20 with groups of 1 to 6, under the monster cap. Both biome fields must already be
+		// set when preInit runs; the array holds whatever they hold at this moment.
+		EntityRegistry.addSpawn(EntitygoombaLv8.class, 20, 1, 6, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 
@@ -95,11 +94,11 @@ public class mcreator_goombaLv8 extends marioandluigiblockbrothersmod.ModElement
 
 			this.func_94061_f(false);
 
-			// Lower numbers mean higher priority. Wander at 1 and swimming at 3 rank above the
-			// melee attack at 4 in the same task list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			// Lower numbers mean higher priority. Swimming at 3 ranks above the melee attack at 4,
+			// and wander at 8 below it, in the same task list.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

@@ -44,7 +44,7 @@ public class mcreator_goombaLv9 extends marioandluigiblockbrothersmod.ModElement
 		Biome[] spawnBiomes = {mcreator_acornPlains.biome, mcreator_meteoriteLandSite.biome, mcreator_wariosMines.biome, mcreator_shiverMountains.biome};
 
 		// Same weight 20 as level 8, but groups are capped at 4 instead of 6.
-		EntityRegistry.addSpawn(EntitygoombaLv9.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitygoombaLv9.class, 20, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 
@@ -90,9 +90,9 @@ public class mcreator_goombaLv9 extends marioandluigiblockbrothersmod.ModElement
 
 			this.func_94061_f(false);
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
@@ -101,8 +101,8 @@ public class mcreator_goombaLv9 extends marioandluigiblockbrothersmod.ModElement
 
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 
-			// Melee sits at 6, below wander, look-idle and swimming in priority; level 8 has it at
-			// 4.
+			// Melee sits at 6, below swimming and above wander and look-idle in priority; level 8
+			// has it at 4.
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, true));
 
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));

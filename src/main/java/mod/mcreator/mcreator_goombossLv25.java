@@ -89,8 +89,8 @@ public class mcreator_goombossLv25 extends marioandluigiblockbrothersmod.ModElem
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers run first; task and target priorities are ordered separately.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));

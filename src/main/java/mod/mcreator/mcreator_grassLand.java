@@ -59,16 +59,16 @@ public class mcreator_grassLand extends marioandluigiblockbrothersmod.ModElement
             this.field_76755_L.clear();
             this.field_82914_M.clear();
             // Each monster has weight 40 and spawns in groups of 1 to 5.
-            this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_koopaTroopa.EntitykoopaTroopa.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_koopaTroopaLv3.EntitykoopaTroopaLv3.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_koopaTroopaLv4.EntitykoopaTroopaLv4.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_koopaTroopaLv5.EntitykoopaTroopaLv5.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_koopaTroopaLv1.EntitykoopaTroopaLv1.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_koopaLv7.EntitykoopaLv7.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_koopaTroopaLv6.EntitykoopaTroopaLv6.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_koopaLv8.EntitykoopaLv8.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goombaLv9.EntitygoombaLv9.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_koopaLv10.EntitykoopaLv10.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_koopaTroopa.EntitykoopaTroopa.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_koopaTroopaLv3.EntitykoopaTroopaLv3.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_koopaTroopaLv4.EntitykoopaTroopaLv4.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_koopaTroopaLv5.EntitykoopaTroopaLv5.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_koopaTroopaLv1.EntitykoopaTroopaLv1.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_koopaLv7.EntitykoopaLv7.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_koopaTroopaLv6.EntitykoopaTroopaLv6.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_koopaLv8.EntitykoopaLv8.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_goombaLv9.EntitygoombaLv9.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_koopaLv10.EntitykoopaLv10.class, 40, 1, 5));
         }
 
         /**

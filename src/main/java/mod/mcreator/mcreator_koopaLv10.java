@@ -42,9 +42,8 @@ public class mcreator_koopaLv10 extends marioandluigiblockbrothersmod.ModElement
 		EntityRegistry.registerModEntity(new ResourceLocation("marioandluigiblockbrothersmod:koopalv10"),
 				EntitykoopaLv10.class, "koopalv10", mobid, instance, 64, 1, true, 0xff00ff00, 0xffffff00);
 		Biome[] spawnBiomes = new Biome[] { mcreator_acornPlains.biome, mcreator_grassLand.biome, };
-		// The spawn weight is 20 with groups of 1 to 2, in the two listed biomes. It spawns under
-		// the CREATURE type, not as a monster.
-		EntityRegistry.addSpawn(EntitykoopaLv10.class, 20, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		// The spawn weight is 20 with groups of 1 to 2, in the two listed biomes, as a monster.
+		EntityRegistry.addSpawn(EntitykoopaLv10.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -71,10 +70,10 @@ public class mcreator_koopaLv10 extends marioandluigiblockbrothersmod.ModElement
 			this.field_70728_aV = 45;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// A lower priority number wins when two goals share mutex bits. Movement goals use 1
-			// to 4, and the target selectors use 5 to 7 on their own list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// A lower priority number wins when two goals share mutex bits. Movement goals use 3
+			// to 9, and the target selectors use 5 to 7 on their own list.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The speed factor is 1.2, and true keeps the mob chasing a target it can no longer
 			// see.

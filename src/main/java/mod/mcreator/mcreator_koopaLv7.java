@@ -40,7 +40,7 @@ public class mcreator_koopaLv7 extends marioandluigiblockbrothersmod.ModElement 
 		EntityRegistry.registerModEntity(new ResourceLocation("marioandluigiblockbrothersmod:koopalv7"),
 				EntitykoopaLv7.class, "koopalv7", mobid, instance, 64, 1, true, 0xFF00CC00, 0xFFFFFF00);
 		// Spawn weight 20, groups of 1 to 2, only in the two biomes listed.
-		EntityRegistry.addSpawn(EntitykoopaLv7.class, 20, 1, 2, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntitykoopaLv7.class, 20, 1, 2, EnumCreatureType.MONSTER,
 				new Biome[] { mcreator_acornPlains.biome, mcreator_grassLand.biome });
 	}
 
@@ -91,8 +91,8 @@ public class mcreator_koopaLv7 extends marioandluigiblockbrothersmod.ModElement 
 			this.func_94061_f(false);
 			// Each task's number orders it against the others in the same list. Targeting tasks go
 			// in the second list and are numbered separately in effect.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Both false flags let it pick a player target without line of sight.
 			this.field_70715_bh

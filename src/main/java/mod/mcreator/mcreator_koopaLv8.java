@@ -46,9 +46,8 @@ public class mcreator_koopaLv8 extends marioandluigiblockbrothersmod.ModElement 
 		// addSpawn reads both biome fields now, so those elements must have built their biomes
 		// before this preInit runs.
 		Biome[] spawnBiomes = new Biome[] { mcreator_acornPlains.biome, mcreator_grassLand.biome };
-		// Spawn weight 20 in groups of one or two, counted under the CREATURE type rather than
-		// MONSTER.
-		EntityRegistry.addSpawn(EntitykoopaLv8.class, 20, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 20 in groups of one or two, counted under the MONSTER type.
+		EntityRegistry.addSpawn(EntitykoopaLv8.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -75,8 +74,8 @@ public class mcreator_koopaLv8 extends marioandluigiblockbrothersmod.ModElement 
 
 			// Within each task list a lower number takes precedence over conflicting tasks with
 			// higher numbers.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));

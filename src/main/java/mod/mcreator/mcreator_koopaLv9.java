@@ -42,8 +42,8 @@ public class mcreator_koopaLv9 extends marioandluigiblockbrothersmod.ModElement 
 			{
 				mcreator_acornPlains.biome, mcreator_grassLand.biome
 			};
-		// Spawn weight 20 with groups of 1 to 2, as CREATURE, only in the two listed biomes.
-		EntityRegistry.addSpawn(EntitykoopaLv9.class, 20, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 20 with groups of 1 to 2, as MONSTER, only in the two listed biomes.
+		EntityRegistry.addSpawn(EntitykoopaLv9.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -68,9 +68,9 @@ public class mcreator_koopaLv9 extends marioandluigiblockbrothersmod.ModElement 
 			field_70178_ae = false;
 			this.func_94061_f(false);
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

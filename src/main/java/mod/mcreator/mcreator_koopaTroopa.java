@@ -40,9 +40,8 @@ public class mcreator_koopaTroopa extends marioandluigiblockbrothersmod.ModEleme
 		Biome[] spawnBiomes = new Biome[]{mcreator_acornPlains.biome
 , mcreator_grassLand.biome
 };
-		// Spawn weight is 20 and groups are 2 to 4. It is registered under CREATURE rather than
-		// MONSTER, so it spawns in the passive category even though it extends EntityMob.
-		EntityRegistry.addSpawn(EntitykoopaTroopa.class, 20, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight is 20 and groups are 2 to 4, in the monster category.
+		EntityRegistry.addSpawn(EntitykoopaTroopa.class, 20, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -65,8 +64,8 @@ public class mcreator_koopaTroopa extends marioandluigiblockbrothersmod.ModEleme
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1D));
+			field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));

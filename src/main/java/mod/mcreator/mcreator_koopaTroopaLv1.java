@@ -44,7 +44,7 @@ public class mcreator_koopaTroopaLv1 extends marioandluigiblockbrothersmod.ModEl
 				1, true, 0xff00ff00, 0xffffff00);
 		Biome[] biomes = {mcreator_acornPlains.biome, mcreator_grassLand.biome,};
 		// Spawn weight 20 with groups of 1 to 7, and only in the two biomes listed above.
-		EntityRegistry.addSpawn(EntitykoopaTroopaLv1.class, 20, 1, 7, EnumCreatureType.CREATURE, biomes);
+		EntityRegistry.addSpawn(EntitykoopaTroopaLv1.class, 20, 1, 7, EnumCreatureType.MONSTER, biomes);
 	}
 
 	@Override
@@ -70,14 +70,14 @@ public class mcreator_koopaTroopaLv1 extends marioandluigiblockbrothersmod.ModEl
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 			// Attack speed factor 1.2. Lower numbers take precedence in the same list, so the
-			// priority 7 here ranks below wander at priority 1.
+			// priority 7 here ranks above wander at priority 8.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
 		}
 

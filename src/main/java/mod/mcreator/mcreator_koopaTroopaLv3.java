@@ -41,9 +41,8 @@ public class mcreator_koopaTroopaLv3 extends marioandluigiblockbrothersmod.ModEl
 		
 		Biome[] spawnBiomes = new Biome[]{ mcreator_acornPlains.biome ,mcreator_grassLand.biome};
 		
-		// Spawn weight 19 in groups of 1 to 5. CREATURE type places it with passive animals rather
-		// than hostile mobs.
-		EntityRegistry.addSpawn(EntitykoopaTroopaLv3.class, 19, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 19 in groups of 1 to 5, with the hostile mobs.
+		EntityRegistry.addSpawn(EntitykoopaTroopaLv3.class, 19, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -69,8 +68,8 @@ public class mcreator_koopaTroopaLv3 extends marioandluigiblockbrothersmod.ModEl
 			this.func_94061_f(false);
 
 			
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));

@@ -45,8 +45,8 @@ public class mcreator_koopaTroopaLv4 extends marioandluigiblockbrothersmod.ModEl
 	      Biome[] spawnBiomes = new Biome[2];
        spawnBiomes[0] =  mcreator_acornPlains.biome;
        spawnBiomes[1] =  mcreator_grassLand.biome;
-       // Spawn weight is 17, in groups of 1 to 6, under the CREATURE category.
-       EntityRegistry.addSpawn(EntitykoopaTroopaLv4.class, 17, 1, 6, EnumCreatureType.CREATURE, spawnBiomes);
+       // Spawn weight is 17, in groups of 1 to 6, under the MONSTER category.
+       EntityRegistry.addSpawn(EntitykoopaTroopaLv4.class, 17, 1, 6, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
     @Override
@@ -71,9 +71,9 @@ public class mcreator_koopaTroopaLv4 extends marioandluigiblockbrothersmod.ModEl
          this.field_70178_ae = false;
          this.func_94061_f(false);
          // In each task list, lower numbers have higher priority. Movement tasks go in one list
-         // and targeting tasks go in the other, and both lists share the numbering 1 to 7.
-         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+         // and targeting tasks go in the other, and the two lists are numbered separately.
+         this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
+         this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
          this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));

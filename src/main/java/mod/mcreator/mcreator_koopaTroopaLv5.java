@@ -43,9 +43,9 @@ public class mcreator_koopaTroopaLv5 extends marioandluigiblockbrothersmod.ModEl
 				mcreator_grassLand.biome,
 				mcreator_acornPlains.biome
 		};
-		// Weight 15, groups of 1 to 5, under the creature category rather than monster, only in
-		// the two biomes listed above.
-		EntityRegistry.addSpawn(EntitykoopaTroopaLv5.class, 15, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 15, groups of 1 to 5, under the monster category, only in the two biomes listed
+		// above.
+		EntityRegistry.addSpawn(EntitykoopaTroopaLv5.class, 15, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -72,8 +72,8 @@ public class mcreator_koopaTroopaLv5 extends marioandluigiblockbrothersmod.ModEl
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Within each goal list a lower number takes precedence when two goals compete.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));

@@ -50,9 +50,8 @@ public class mcreator_koopaTroopaLv6 extends marioandluigiblockbrothersmod.ModEl
 				new ResourceLocation("marioandluigiblockbrothersmod:koopatroopalv6"), EntitykoopaTroopaLv6.class,
 				"koopatroopalv6", mobid, instance, 64, 1, true, 0xFF00FF00, 0xFFFFFF00);
 		Biome[] spawnBiomes = new Biome[] { mcreator_acornPlains.biome, mcreator_grassLand.biome };
-		// Weight 20, in groups of 1 to 3. CREATURE puts it under the passive-animal spawn cap, not
-		// the monster cap.
-		EntityRegistry.addSpawn(EntitykoopaTroopaLv6.class, 20, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 20, in groups of 1 to 3, under the monster cap.
+		EntityRegistry.addSpawn(EntitykoopaTroopaLv6.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -84,8 +83,8 @@ public class mcreator_koopaTroopaLv6 extends marioandluigiblockbrothersmod.ModEl
 			field_70178_ae = false;
 			func_94061_f(false);
 			// A lower number means higher priority when tasks compete for the same mutex bits.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Chases at 1.2 times base speed. true keeps the chase going after the target leaves
 			// sight.

@@ -23,7 +23,7 @@ public class mcreator_layerCakeDesert extends marioandluigiblockbrothersmod.ModE
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ForgeRegistries.BIOMES.register(biome);
-		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.SANDY);
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 15));
 	}

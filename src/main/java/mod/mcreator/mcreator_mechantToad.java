@@ -129,8 +129,8 @@ public class mcreator_mechantToad extends marioandluigiblockbrothersmod.ModEleme
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// Super runs first, and its result is returned unchanged, so the shop procedure never
-			// alters it.
+			// Super runs first. The shop procedure handles the click, so true is returned and the
+			// game does not try the other hand.
 			boolean retval = super.func_184645_a(entity, hand);
 
 			int x = (int) this.field_70165_t;
@@ -148,7 +148,7 @@ public class mcreator_mechantToad extends marioandluigiblockbrothersmod.ModEleme
 				mcreator_shoping.executeProcedure($_dependencies);
 			}
 
-			return retval;
+			return true;
 		}
 
 		@Override

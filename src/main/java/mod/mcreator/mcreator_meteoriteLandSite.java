@@ -69,12 +69,12 @@ public class mcreator_meteoriteLandSite extends marioandluigiblockbrothersmod.Mo
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and a group size of 1 to 5; equal weights give each level
 			// an equal chance.
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goombaLv5.EntitygoombaLv5.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goombaLv6.EntitygoombaLv6.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goombaLv7.EntitygoombaLv7.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goombaLv8.EntitygoombaLv8.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goombaLv9.EntitygoombaLv9.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goombaLv10.EntitygoombaLv10.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_goombaLv5.EntitygoombaLv5.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_goombaLv6.EntitygoombaLv6.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_goombaLv7.EntitygoombaLv7.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_goombaLv8.EntitygoombaLv8.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_goombaLv9.EntitygoombaLv9.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_goombaLv10.EntitygoombaLv10.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -76,9 +76,9 @@ public class mcreator_mushrisePark extends marioandluigiblockbrothersmod.ModElem
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goombaLv1.EntitygoombaLv1.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goombaLv2.EntitygoombaLv2.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goombaLv3.EntitygoombaLv3.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_goombaLv1.EntitygoombaLv1.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_goombaLv2.EntitygoombaLv2.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_goombaLv3.EntitygoombaLv3.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

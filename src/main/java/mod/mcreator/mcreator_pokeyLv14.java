@@ -59,9 +59,9 @@ public class mcreator_pokeyLv14 extends marioandluigiblockbrothersmod.ModElement
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower priority numbers run first; tasks in the same list that share mutex bits
-			// cannot run at once, so wander, panic and melee compete by this order.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// cannot run at once, so panic, melee and wander compete by these numbers.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			// Target tasks live in the separate target list; hurt-by-target at 4 takes precedence
 			// over seeking players at 6 and 7.

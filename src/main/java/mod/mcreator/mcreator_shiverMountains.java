@@ -72,13 +72,13 @@ public class mcreator_shiverMountains extends marioandluigiblockbrothersmod.ModE
 			this.field_76760_I.field_76800_F = (0);
 			this.field_76760_I.field_76805_H = (0);
 			this.field_76760_I.field_76801_G = (0);
-			// Clears every creature list, then adds goombaLv1 as the only creature entry: weight
+			// Clears every creature list, then adds goombaLv1 as the only monster entry: weight
 			// 40, in groups of 1 to 5.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_goombaLv1.EntitygoombaLv1.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_goombaLv1.EntitygoombaLv1.class, 40, 1, 5));
 		}
 
 		/**

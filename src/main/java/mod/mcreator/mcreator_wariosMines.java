@@ -68,7 +68,7 @@ public class mcreator_wariosMines extends marioandluigiblockbrothersmod.ModEleme
 			field_76755_L.clear();
 			field_82914_M.clear();
 			// Weight 40, with groups of 1 to 5 per spawn.
-			field_76762_K.add(new SpawnListEntry(mcreator_koopaLv10.EntitykoopaLv10.class, 40, 1, 5));
+			field_76761_J.add(new SpawnListEntry(mcreator_koopaLv10.EntitykoopaLv10.class, 40, 1, 5));
 		}
 
 		/**

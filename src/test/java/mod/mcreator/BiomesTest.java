@@ -35,7 +35,7 @@ class BiomesTest {
 		mcreator_desertLand.BiomeGenCustom biome = mcreator_desertLand.biome;
 		assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("marioandluigiblockbrothersmod:desertland")));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().anyMatch(entry -> entry.biome == biome && entry.field_76292_a == 15));
-		assertTrue(BiomeDictionary.hasType(biome, BiomeDictionary.Type.FOREST));
+		assertTrue(BiomeDictionary.hasType(biome, BiomeDictionary.Type.SANDY));
 		assertSame(mcreator_desertLandSand.block, biome.field_76752_A.func_177230_c());
 		assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).stream()
 				.anyMatch(entry -> entry.field_76300_b == mcreator_pokeyLv14.EntitypokeyLv14.class && entry.field_76292_a == 14));

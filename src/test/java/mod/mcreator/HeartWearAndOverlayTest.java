@@ -17,6 +17,8 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 class HeartWearAndOverlayTest {
 	@Test
@@ -39,6 +41,8 @@ class HeartWearAndOverlayTest {
 		overworld.func_72838_d(new EntityPlayer(overworld, "Mario"));
 		server.setWorld(0, overworld);
 		FMLCommonHandler.instance().setMinecraftServerInstance(server);
+		// On a dedicated server the element registers no overlay handler.
+		new mcreator_developmentBuild().load(new FMLInitializationEvent(Side.SERVER));
 		FontRenderer font = Minecraft.func_71410_x().field_71466_p;
 		font.drawnStrings.clear();
 		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(0F, new ScaledResolution(854, 480));

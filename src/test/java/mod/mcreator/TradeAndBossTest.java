@@ -40,6 +40,8 @@ class TradeAndBossTest {
 		assertEquals(2, buyer.field_71071_by.func_174925_a(mcreator_superCoin.block, -1, 0, null));
 		assertEquals(1, buyer.field_71071_by.func_174925_a(mcreator_magicMushroom2d.block, -1, 0, null));
 		assertEquals(4, trade(new World(false), Items.field_151055_y, 1).sentMessages.size());
+		// The click is handled, so the game does not run the shop again for the off hand.
+		assertTrue(new mcreator_mechantToad.EntitymechantToad(new World(false)).func_184645_a(new EntityPlayer(new World(false), "Luigi"), EnumHand.MAIN_HAND));
 		assertTrue(trade(new World(true), Items.field_151055_y, 1).sentMessages.isEmpty());
 	}
 
