@@ -19,14 +19,14 @@ public class mcreator_coins4 extends marioandluigiblockbrothersmod.ModElement {
 		// The recipe is shapeless, so the order of the entries does not matter. Each entry takes
 		// its own grid slot, so eight single coins must fill 8 of the 9 crafting cells.
 		recipe = new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, (int) (1)))};
+			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, 1))};
 		// This recipe name must stay unique among registered recipes. Reusing it would make this
 		// recipe clash with another one.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:coins4"),

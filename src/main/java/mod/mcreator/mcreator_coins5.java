@@ -19,14 +19,14 @@ public class mcreator_coins5 extends marioandluigiblockbrothersmod.ModElement {
 		// The recipe is shapeless, so the mix of supers and boxes can sit in any slots. All eight
 		// entries must be present, and each slot holds one item.
 		recipe = new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, (int) (1)))};
+			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, 1))};
 		// The recipe name must stay unique. Each coin recipe uses its own numbered name.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:coins5"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -18,7 +18,7 @@ public class mcreator_coins6 extends marioandluigiblockbrothersmod.ModElement {
 		// The output count of 8 must match the eight inputs in coins4.
 		recStack = new ItemStack(mcreator_superCoin.block, 8);
 		recipe = new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, (int) (1)))};
+			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:coins6"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

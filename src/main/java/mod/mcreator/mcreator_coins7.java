@@ -19,14 +19,14 @@ public class mcreator_coins7 extends marioandluigiblockbrothersmod.ModElement {
 		// The recipe is shapeless, and each entry fills one slot. Eight entries need 8 of the 9
 		// grid cells.
 		recipe = new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, (int) (1)))};
+			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:coins7"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -18,14 +18,14 @@ public class mcreator_coins8 extends marioandluigiblockbrothersmod.ModElement {
 		recStack = new ItemStack(mcreator_hyperCoin.block, 1);
 		// The recipe is shapeless, so the two ultraCoin entries in the middle may go in any slots.
 		recipe = new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, (int) (1)))};
+			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:coins8"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

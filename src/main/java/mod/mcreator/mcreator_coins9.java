@@ -20,7 +20,7 @@ public class mcreator_coins9 extends marioandluigiblockbrothersmod.ModElement {
 		recipe = new Object[]{"   ", 
 "   ", 
 " 7 ", 
-'7', Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, (int) (1)))};
+'7', Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:coins9"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -20,12 +20,12 @@ public class mcreator_creamInCanRecipe extends marioandluigiblockbrothersmod.Mod
 		// Both vanilla entries carry metadata 4, so only that exact variant of the item matches.
 		// Other metadata values of the same item are rejected.
 		recipe = new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))),
-			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_tube.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_whippedcreamfood.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_whippedcreamfood.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_whippedcreamfood.block, (int) (1)))};
+			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_tube.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_whippedcreamfood.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_whippedcreamfood.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_whippedcreamfood.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:creamincanrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -19,7 +19,7 @@ public class mcreator_creamRecipe extends marioandluigiblockbrothersmod.ModEleme
 		recStack = new ItemStack(mcreator_whippedcreamfood.block, 1);
 		// A single entry means any one slot of the grid works.
 		recipe = new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, (int) (1)))};
+			Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:creamrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -22,15 +22,15 @@ public class mcreator_emptyMushroomRecipe extends marioandluigiblockbrothersmod.
 		recipe = new Object[]{"012", 
 "345", 
 "678", 
-'0', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), 
-'1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
-'2', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), 
-'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
-'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), 
-'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
-'6', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), 
-'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
-'8', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)))};
+'0', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), 
+'1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
+'2', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), 
+'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
+'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), 
+'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
+'6', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), 
+'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
+'8', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1))};
 		// The recipe name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:emptymushroomrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -17,14 +17,14 @@ public class mcreator_enderDustRecipe extends marioandluigiblockbrothersmod.ModE
 	@Override
 	public void load(FMLInitializationEvent event) {	
 		// 64 matches the item's stack limit, so the output fits one slot.
-		ItemStack recStack = new ItemStack(mcreator_enderDust.block, (int)(64));
+		ItemStack recStack = new ItemStack(mcreator_enderDust.block, 64);
 		// The single ingredient sits in the centre; the blank rows and columns are part of the
 		// pattern.
 		Object[] recipe = {
 			"   ",
 			" 4 ",
 			"   ",
-			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int)(1)))};
+			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1))};
         	GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:enderdustrecipe"), new ResourceLocation("custom"), recStack, recipe);	
 	}
 }

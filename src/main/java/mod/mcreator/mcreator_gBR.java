@@ -18,21 +18,21 @@ public class mcreator_gBR extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {	
 		// One game boy per craft; the item's stack limit is 1.
-		ItemStack recStack = new ItemStack(mcreator_gameboy.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_gameboy.block, 1);
 		// Keys 0 to 8 map one to one onto the grid slots, left to right and top to bottom.
 		Object[] recipe = {
 			"012",
 			"345",
 			"678",
-			'0', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int)(1))),
-			'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int)(1))),
-			'2', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int)(1))),
-			'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-			'4', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int)(1))),
-			'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-			'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150430_aB, (int)(1))),
-			'7', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1))),
-			'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150430_aB, (int)(1)))};
+			'0', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)),
+			'2', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),
+			'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+			'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150430_aB, 1)),
+			'7', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+			'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150430_aB, 1))};
         	GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:gbr"), new ResourceLocation("custom"), recStack, recipe);	
 	}
 }

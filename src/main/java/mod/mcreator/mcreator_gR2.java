@@ -17,10 +17,10 @@ public class mcreator_gR2 extends marioandluigiblockbrothersmod.ModElement {
 	public void load(FMLInitializationEvent event) {	
 		// 9 matches the nine ingots that gr1 consumes, so crafting one way then back loses
 		// nothing.
-		ItemStack recStack = new ItemStack(mcreator_golneIngot.block, (int)(9));
+		ItemStack recStack = new ItemStack(mcreator_golneIngot.block, 9);
 		// Shapeless, so the block may go in any slot.
 		Ingredient[] recipe = {
-			Ingredient.func_193369_a(new ItemStack(mcreator_golneBlock.block, (int)(1)))};
+			Ingredient.func_193369_a(new ItemStack(mcreator_golneBlock.block, 1))};
         	GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:gr2"), new ResourceLocation("custom"), recStack, recipe);	
 	}
 }

@@ -15,17 +15,17 @@ public class mcreator_golnePickaxeRecipe extends marioandluigiblockbrothersmod.M
 
 	@Override
 	public void load(FMLInitializationEvent event) {	
-		ItemStack recStack = new ItemStack(mcreator_golnePickaxe.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_golnePickaxe.block, 1);
 		// Keys are slot positions in reading order; spaces mark empty slots.
 		Object[] recipe = {
 			"012",
 			" 4 ",
 			" 7 ",
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_golneIngot.block, (int)(1))),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_golneIngot.block, (int)(1))),
-			'2', Ingredient.func_193369_a(new ItemStack(mcreator_golneIngot.block, (int)(1))),
-			'4', Ingredient.func_193369_a(new ItemStack(mcreator_acornStick.block, (int)(1))),
-			'7', Ingredient.func_193369_a(new ItemStack(mcreator_acornStick.block, (int)(1)))};
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_golneIngot.block, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_golneIngot.block, 1)),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_golneIngot.block, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_acornStick.block, 1)),
+			'7', Ingredient.func_193369_a(new ItemStack(mcreator_acornStick.block, 1))};
         	GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:golnepickaxerecipe"), new ResourceLocation("custom"), recStack, recipe);	
 	}
 }

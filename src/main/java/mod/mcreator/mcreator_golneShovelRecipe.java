@@ -15,15 +15,15 @@ public class mcreator_golneShovelRecipe extends marioandluigiblockbrothersmod.Mo
 
 	@Override
 	public void load(FMLInitializationEvent event) {	
-		ItemStack recStack = new ItemStack(mcreator_golneShovel.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_golneShovel.block, 1);
 		// Keys 1, 4 and 7 are the centre column's slot positions; the other slots must stay empty.
 		Object[] recipe = {
 			" 1 ",
 			" 4 ",
 			" 7 ",
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_golneIngot.block, (int)(1))),
-			'4', Ingredient.func_193369_a(new ItemStack(mcreator_acornStick.block, (int)(1))),
-			'7', Ingredient.func_193369_a(new ItemStack(mcreator_acornStick.block, (int)(1)))};
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_golneIngot.block, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_acornStick.block, 1)),
+			'7', Ingredient.func_193369_a(new ItemStack(mcreator_acornStick.block, 1))};
         	GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:golneshovelrecipe"), new ResourceLocation("custom"), recStack, recipe);	
 	}
 }

@@ -121,21 +121,21 @@ public class mcreator_goombaLv2 extends marioandluigiblockbrothersmod.ModElement
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Goomba_die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Goomba_die"));
 
 		}
 
@@ -153,11 +153,11 @@ public class mcreator_goombaLv2 extends marioandluigiblockbrothersmod.ModElement
 
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 			// Level 2 gets 5 health and 4 damage. Level 3 raises these to 8 and 6.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5D);
 			// The guard skips the damage value if the base class registered no such attribute,
 			// instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
 			}
 
 		}

@@ -121,21 +121,21 @@ public class mcreator_goombaLv3 extends marioandluigiblockbrothersmod.ModElement
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Goomba_die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Goomba_die"));
 
 		}
 
@@ -154,9 +154,9 @@ public class mcreator_goombaLv3 extends marioandluigiblockbrothersmod.ModElement
 			// Movement speed 0.25 and 8 health. Damage is 6, set only if the attack attribute
 			// exists.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6D);
 			}
 
 		}

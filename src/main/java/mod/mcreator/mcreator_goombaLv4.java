@@ -89,17 +89,17 @@ public class mcreator_goombaLv4 extends marioandluigiblockbrothersmod.ModElement
         public SoundEvent func_184639_G() {
             // An empty path is looked up in the sound registry; the result depends on what the
             // registry returns for a missing key.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-           return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+           return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-           // Death sound is looked up by name and cast; the name must match a registered sound
+           // Death sound is looked up by name; the name must match a registered sound
            // event.
-           return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Goomba_die"));
+           return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Goomba_die"));
         }
         protected float func_70599_aP() {
             // Volume multiplier 1 leaves sound volume unchanged.

@@ -88,15 +88,15 @@ public class mcreator_goombaLv5 extends marioandluigiblockbrothersmod.ModElement
         public SoundEvent func_184639_G() {
            // Ambient and hurt sounds look up an empty path in the registry; the result depends on
            // the registry's handling of a missing key.
-           return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+           return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-           return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+           return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-           return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Goomba_die"));
+           return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Goomba_die"));
         }
         protected float func_70599_aP() {
             return 1F;

@@ -104,17 +104,17 @@ public class mcreator_goombaLv6 extends marioandluigiblockbrothersmod.ModElement
 		public SoundEvent func_184639_G() {
 			// An empty location finds no registered sound, so the idle and hurt lookups give null
 			// and no sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //This is the idle sound of the mob
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //This is the idle sound of the mob
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //This is the hurt sound of this mob
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //This is the hurt sound of this mob
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() { //This is the death sound of the mob
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Goomba_die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Goomba_die"));
 		}
 
 		@Override

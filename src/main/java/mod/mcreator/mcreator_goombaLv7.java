@@ -97,17 +97,17 @@ public class mcreator_goombaLv7 extends marioandluigiblockbrothersmod.ModElement
 		@Override
 		public SoundEvent func_184639_G() {
 			// Empty locations resolve to no sound, so idle and hurt are silent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //This is the idle sound of the mob
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //This is the idle sound of the mob
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //This is the hurt sound of this mob
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //This is the hurt sound of this mob
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() { //This is the death sound of the mob
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Goomba_die"));
 		}
 

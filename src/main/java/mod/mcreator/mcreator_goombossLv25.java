@@ -100,21 +100,21 @@ public class mcreator_goombossLv25 extends marioandluigiblockbrothersmod.ModElem
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_whippedcreamincan.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_whippedcreamincan.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource location matches no registered sound, so this lookup is expected
 			// to give no sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Goomba_die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Goomba_die"));
 		}
 
 		protected float func_70599_aP() {
@@ -172,7 +172,7 @@ public class mcreator_goombossLv25 extends marioandluigiblockbrothersmod.ModElem
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 		}
 
 		/**

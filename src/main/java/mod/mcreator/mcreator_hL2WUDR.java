@@ -13,10 +13,10 @@ public class mcreator_hL2WUDR extends marioandluigiblockbrothersmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hammerLv2WithUpgradeDisk.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hammerLv2WithUpgradeDisk.block, 1);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_upgradrDisk2.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hammer.block, (int) (1)) })};
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_upgradrDisk2.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hammer.block, 1) })};
 		// The recipe name must be unique among the mod's recipes; the group is "custom".
 		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:hl2wudr"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -14,13 +14,13 @@ public class mcreator_hWR extends marioandluigiblockbrothersmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_heartWear.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_heartWear.body, 1);
 		Object[] recipe = {" 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151073_bk, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151027_R, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) })};
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151073_bk, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151027_R, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 4) })};
 		GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:hwr"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,10 +13,10 @@ public class mcreator_hammerLv0WithUpgradeDisk extends marioandluigiblockbrother
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hammerLv0ToUpgrade.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hammerLv0ToUpgrade.block, 1);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_upgradeDisk.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ironHammer.block, (int) (1)) })};
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_upgradeDisk.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ironHammer.block, 1) })};
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("marioandluigiblockbrothersmod:hammerlv0withupgradedisk"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -14,10 +14,10 @@ public class mcreator_hammerLv3Recipe extends marioandluigiblockbrothersmod.ModE
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hammerLv1WithUpgradeDisk.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hammerLv1WithUpgradeDisk.block, 1);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hammerLv2.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_upgradeDisk3.block, (int) (1)) })};
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hammerLv2.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_upgradeDisk3.block, 1) })};
 		// The registry name must stay unique among the mod's recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:hammerlv3recipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -77,7 +77,7 @@ public class mcreator_koopaLv10 extends marioandluigiblockbrothersmod.ModElement
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The speed factor is 1.2, and true keeps the mob chasing a target it can no longer
 			// see.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2D, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, true));
 			// Neither selector requires line of sight or a nearby target. EntityPlayerMP is a
 			// subclass of EntityPlayer, so both selectors accept server-side players.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -88,7 +88,7 @@ public class mcreator_koopaLv10 extends marioandluigiblockbrothersmod.ModElement
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built just to read back its item.
-			return (new ItemStack(mcreator_shell.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_shell.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -96,19 +96,19 @@ public class mcreator_koopaLv10 extends marioandluigiblockbrothersmod.ModElement
 			// ResourceLocation lowercases the path, so these look up "coinget1", "damage1" and
 			// "damage3". A sound must be registered under that lowercase name or the lookup finds
 			// nothing.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("marioandluigiblockbrothersmod:CoinGet1")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("marioandluigiblockbrothersmod:Damage1")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("marioandluigiblockbrothersmod:Damage3")));
 		}
 

@@ -60,22 +60,22 @@ public class mcreator_koopaLv7 extends marioandluigiblockbrothersmod.ModElement 
 		@Override
 		protected Item func_146068_u() {
 			// The count of 1 is irrelevant here; only the item the stack holds is returned.
-			return new ItemStack(mcreator_shell.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_shell.block, 1).func_77973_b();
 		}
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:CoinGet1"));
 		}
 
 		@Override
 	    public SoundEvent func_184601_bQ(DamageSource damageSource) {
-	        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage1"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage1"));
 	    }
 		
 		@Override
 	    public SoundEvent func_184615_bR() {
-	        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage3"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage3"));
 	    }
 
 		@Override

@@ -93,17 +93,17 @@ public class mcreator_koopaLv8 extends marioandluigiblockbrothersmod.ModElement 
                 public SoundEvent func_184639_G() {
                    	// Each call looks the sound up by name again, so these names must match
                    	// registered sound events.
-                   	return (SoundEvent)SoundEvent.field_187505_a
+                   	return SoundEvent.field_187505_a
                    				.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:CoinGet1"));
                    }
 
                    public SoundEvent func_184601_bQ(DamageSource ds) {
-                   	return (SoundEvent)SoundEvent.field_187505_a
+                   	return SoundEvent.field_187505_a
                    				.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage1"));
                    }
 
                    public SoundEvent func_184615_bR() {
-                   	return (SoundEvent)SoundEvent.field_187505_a
+                   	return SoundEvent.field_187505_a
                    				.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage3"));
                    }
 
@@ -117,10 +117,10 @@ public class mcreator_koopaLv8 extends marioandluigiblockbrothersmod.ModElement 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 17);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(17D);
 			// The null check lets this run even when that attribute is not registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15D);
 		}
 	}
 

@@ -52,7 +52,7 @@ public class mcreator_koopaTroopaLv1 extends marioandluigiblockbrothersmod.ModEl
 		Minecraft mc = Minecraft.func_71410_x();
 		ModelBase modelkoopaTroopa = new ModelKoopaTroopa();
 		// The last argument is the shadow size, so this mob casts no shadow.
-		RenderLiving customRenderkoopaTroopaLife = new RenderLiving(mc.func_175598_ae(), modelkoopaTroopa, (float) 0) {
+		RenderLiving customRenderkoopaTroopaLife = new RenderLiving(mc.func_175598_ae(), modelkoopaTroopa, 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no "domain:" prefix, so it resolves in the default minecraft
@@ -85,7 +85,7 @@ public class mcreator_koopaTroopaLv1 extends marioandluigiblockbrothersmod.ModEl
 		protected Item func_146068_u() {
 			// The stack only exists to read its item back, so the count of 1 has no effect on what
 			// drops.
-			return new ItemStack(mcreator_shell.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_shell.block, 1).func_77973_b();
 		}
 
 		

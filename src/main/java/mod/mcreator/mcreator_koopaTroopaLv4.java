@@ -83,23 +83,23 @@ public class mcreator_koopaTroopaLv4 extends marioandluigiblockbrothersmod.ModEl
       
       protected Item func_146068_u() {
         // A one-item stack is built only to obtain the item form of the block.
-        return (new ItemStack(mcreator_shell.block, (int)(1))).func_77973_b();
+        return (new ItemStack(mcreator_shell.block, 1)).func_77973_b();
       }
       
       public SoundEvent func_184639_G() {
-		      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("marioandluigiblockbrothersmod:CoinGet1")));
+		      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("marioandluigiblockbrothersmod:CoinGet1")));
 	
 	    }
 
 	
 	    public SoundEvent func_184601_bQ(DamageSource ds) {
-		      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("marioandluigiblockbrothersmod:Damage1")));
+		      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("marioandluigiblockbrothersmod:Damage1")));
 	
 	    }
 
 	
     public SoundEvent func_184615_bR() {
-		      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("marioandluigiblockbrothersmod:Damage3")));
+		      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("marioandluigiblockbrothersmod:Damage3")));
 	
 	    }
 
@@ -124,7 +124,7 @@ public class mcreator_koopaTroopaLv4 extends marioandluigiblockbrothersmod.ModEl
       }
       
       protected void dropRareDrop(int par1) {
-         this.func_145779_a((new ItemStack( mcreator_koopaKicker.block, (int)(1))).func_77973_b(), 1);
+         this.func_145779_a((new ItemStack( mcreator_koopaKicker.block, 1)).func_77973_b(), 1);
       }
 
     }

@@ -88,19 +88,19 @@ public class mcreator_koopaTroopaLv5 extends marioandluigiblockbrothersmod.ModEl
 
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back.
-			return (new ItemStack(mcreator_shell.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_shell.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:CoinGet1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:CoinGet1"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage3"));
 		}
 
 		protected float func_70599_aP() {

@@ -107,19 +107,19 @@ public class mcreator_koopaTroopaLv6 extends marioandluigiblockbrothersmod.ModEl
 			// Looked up in the sound registry by name. ResourceLocation lowercases the path, so
 			// "CoinGet1" is found as "coinget1". An unregistered name gives null and no sound
 			// plays.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:CoinGet1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage3"));
 		}
 
@@ -290,13 +290,13 @@ public class mcreator_koopaTroopaLv6 extends marioandluigiblockbrothersmod.ModEl
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs swing in opposite phase at frequency 1.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-			RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Arms use frequency 0.6662. The π offset makes the right arm swing opposite the left,
 			// and 2.0 × 0.5 keeps the amplitude at limbSwingAmount.
-			RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 2.0F
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
 					* limbSwingAmount * 0.5F;
-			LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 2.0F * limbSwingAmount
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount
 					* 0.5F;
 		}
 	}

@@ -16,7 +16,7 @@ public class mcreator_koopanitIngotRecipe extends marioandluigiblockbrothersmod.
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_koopanitIngot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_koopanitIngot.block, 1);
 		// Each digit is one grid cell, mapped below: corners shellBlock, edges koopaBricks, centre
 		// shell.
 		Object[] recipe = { "012", "345", "678", '0',

@@ -14,12 +14,12 @@ public class mcreator_laserLensesRecipe extends marioandluigiblockbrothersmod.Mo
 
 		// The result is one mcreator_laserLense, which mcreator_laserRecipe then uses as its
 		// center ingredient.
-		ItemStack recStack = new ItemStack(mcreator_laserLense.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_laserLense.block, 1);
 
 		// Each row string is one row of a 3x3 grid, and each character is followed by its
 		// Ingredient. field_191525_da goes in the corners, field_151137_ax on the edges and
 		// field_151156_bN in the center.
-		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))) };
+		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)) };
 		// This recipe name must stay unique among all registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:laserlensesrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,12 +13,12 @@ public class mcreator_laserTableRecipe extends marioandluigiblockbrothersmod.Mod
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_laserTable.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_laserTable.block, 1);
 
 		// The row "3  " leaves its middle and right slots empty, so keys '4' and '5' are absent. A
 		// space needs no entry. mcreator_laser sits top right and Blocks.field_150467_bQ bottom
 		// right.
-		Object[] recipe = new Object[] { "012", "3  ", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_laser.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int) (1))) };
+		Object[] recipe = new Object[] { "012", "3  ", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_laser.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, 1)) };
 		// The name must stay unique among this mod's recipe names.
 		GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:lasertablerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -17,7 +17,7 @@ public class mcreator_marioANDLuigiItems extends marioandluigiblockbrothersmod.M
 		@Override
 
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_syrup.block, (int) (1));
+			return new ItemStack(mcreator_syrup.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

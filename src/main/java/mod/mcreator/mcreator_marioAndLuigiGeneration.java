@@ -16,7 +16,7 @@ public class mcreator_marioAndLuigiGeneration extends marioandluigiblockbrothers
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_vanillaSand.block, (int) (1));
+			return new ItemStack(mcreator_vanillaSand.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

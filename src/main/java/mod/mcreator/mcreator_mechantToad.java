@@ -86,7 +86,7 @@ public class mcreator_mechantToad extends marioandluigiblockbrothersmod.ModEleme
 			this.func_94061_f(false);
 			// When tasks compete, the lower priority number wins. Reordering these numbers changes
 			// which behavior takes over.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
@@ -100,7 +100,7 @@ public class mcreator_mechantToad extends marioandluigiblockbrothersmod.ModEleme
 
 			// Follows a player holding mcreator_hyperCoin. Only the item is compared, not the
 			// whole stack.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 10.0, new ItemStack(mcreator_hyperCoin.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 10.0, new ItemStack(mcreator_hyperCoin.block, 1).func_77973_b(), false));
 
 		}
 
@@ -111,20 +111,20 @@ public class mcreator_mechantToad extends marioandluigiblockbrothersmod.ModEleme
 		public SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry on every call. The key must match the name
 			// the mod registers.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadTalk"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadTalk"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadHurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadDeath"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override

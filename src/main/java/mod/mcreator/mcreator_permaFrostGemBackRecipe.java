@@ -10,9 +10,9 @@ public class mcreator_permaFrostGemBackRecipe extends marioandluigiblockbrothers
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One block of the gem gives nine gems back, the reverse of storing nine as a block.
-		ItemStack recStack = new ItemStack(mcreator_permafrostGem.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_permafrostGem.block, 9);
 		// Shapeless, so the single block can go in any crafting slot.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_blockOfPermafrostGem.block, (int) (1))) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_blockOfPermafrostGem.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:permafrostgembackrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

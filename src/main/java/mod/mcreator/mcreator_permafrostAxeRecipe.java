@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_permafrostAxeRecipe extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_permaFrostAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_permaFrostAxe.block, 1);
 		// The gem cells 1, 2 and 5 form the axe head; leaving column 0 blank still lets the shape
 		// shift within the grid.
-		Object[] recipe = { " 12", " 45", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_permafrostGem.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_permafrostGem.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_acornStick.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_permafrostGem.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_acornStick.block, (int) (1))) };
+		Object[] recipe = { " 12", " 45", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_permafrostGem.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_permafrostGem.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_acornStick.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_permafrostGem.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_acornStick.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:permafrostaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -80,20 +80,20 @@ public class mcreator_pokeyLv14 extends marioandluigiblockbrothersmod.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// The registry lookup with an empty name is cast straight to SoundEvent; whatever it
-			// returns is used as the ambient sound, and the hurt and death sounds below use the
+			// Whatever the registry lookup with an empty name returns
+			// is used as the ambient sound, and the hurt and death sounds below use the
 			// same lookup.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

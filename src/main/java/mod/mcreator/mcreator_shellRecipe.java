@@ -17,7 +17,7 @@ public class mcreator_shellRecipe extends marioandluigiblockbrothersmod.ModEleme
 		// Two blank rows plus trailing spaces still form a 3x3 pattern. The input must sit exactly
 		// in that cell.
 		Object[] recipe = new Object[] { "   ", "   ", "6  ", '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bP3.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_bP3.block, 1)) };
 		// Registered under the mod's namespace.
 		GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:shellrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

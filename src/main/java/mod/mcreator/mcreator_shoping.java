@@ -30,47 +30,47 @@ public class mcreator_shoping extends marioandluigiblockbrothersmod.ModElement {
 		World world = (World) dependencies.get("world");
 		// Items are compared by Item instance only, so the held stack's size and metadata do not
 		// matter.
-		if (new ItemStack(mcreator_superCoin.block, (int) (1)).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase)
+		if (new ItemStack(mcreator_superCoin.block, 1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b()) {
+				: null, 1).func_77973_b()) {
 			// Both the removal and the reward need an EntityPlayer. A non-player living entity
 			// holding the item still takes this branch but gets no trade.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_superCoin.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_superCoin.block, 1).func_77973_b(), -1, 1, null);
 			// The coin is taken before the reward is given, so one held coin buys exactly one
 			// reward.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_magicMushroom2d.block, (int) (1)));
-		} else if (new ItemStack(mcreator_boxOfCoins2.block, (int) (1)).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_magicMushroom2d.block, 1));
+		} else if (new ItemStack(mcreator_boxOfCoins2.block, 1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b()) {
+				: null, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_boxOfCoins2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_boxOfCoins2.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_propellerShroom.block, (int) (1)));
-		} else if (new ItemStack(mcreator_laser.block, (int) (1)).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_propellerShroom.block, 1));
+		} else if (new ItemStack(mcreator_laser.block, 1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b()) {
+				: null, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_laser.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_laser.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_ultraCoin.block, (int) (1)));
-		} else if (new ItemStack(mcreator_acornLog.block, (int) (1)).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_ultraCoin.block, 1));
+		} else if (new ItemStack(mcreator_acornLog.block, 1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b()) {
+				: null, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_acornLog.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_acornLog.block, 1).func_77973_b(), -1, 1, null);
 			// Selling one acorn log pays a stack of 5 coins.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_coin.block, (int) (5)));
-		} else if (new ItemStack(mcreator_boxOfCoins1.block, (int) (1)).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_coin.block, 5));
+		} else if (new ItemStack(mcreator_boxOfCoins1.block, 1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b()) {
+				: null, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_boxOfCoins1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_boxOfCoins1.block, 1).func_77973_b(), -1, 1, null);
 			// Paying one box of coins gives 5 shells.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_shell.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_shell.block, 5));
 		} else {
 			// Reached for any held item not listed above. Each message is sent only when
 			// world.field_72995_K is false.

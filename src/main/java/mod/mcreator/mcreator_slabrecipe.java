@@ -11,14 +11,14 @@ public class mcreator_slabrecipe extends marioandluigiblockbrothersmod.ModElemen
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150376_bx, (int) (6), 0);
+		ItemStack recStack = new ItemStack(Blocks.field_150376_bx, 6, 0);
 		// Only the bottom row is filled, with three acorn planks, and they give 6 of the output
 		// block at metadata 0. Every key char used in the pattern needs an entry after it.
 		Object[] recipe = new Object[] { "   ", "   ", "678",
 
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_acornPlanks.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_acornPlanks.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_acornPlanks.block, (int) (1))), };
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_acornPlanks.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_acornPlanks.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_acornPlanks.block, 1)), };
 		// The recipe name must be unique among registered recipes; "custom" is only the group.
 		ResourceLocation rb = new ResourceLocation(("marioandluigiblockbrothersmod:" + "slabrecipe"));
 		GameRegistry.addShapedRecipe(rb, new ResourceLocation("custom"), recStack, recipe);

@@ -12,15 +12,15 @@ public class mcreator_syrupRecipe extends marioandluigiblockbrothersmod.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_syrup.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_syrup.block, 1);
 		// Three ingredients across the top row and one under the middle. Metadata 3 and 0 select
 		// specific subtypes, so other subtypes of those ingredients do not match.
 		Object[] recipe = new Object[] { "012", " 4 ", "   ",
 
-				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150398_cm, (int) (1), 0)), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 3)), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))), };
+				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150398_cm, 1, 0)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 3)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)), };
 		// The recipe name must stay unique among registered recipes.
 		ResourceLocation rb = new ResourceLocation(("marioandluigiblockbrothersmod:" + "syruprecipe"));
 		GameRegistry.addShapedRecipe(rb, new ResourceLocation("custom"), recStack, recipe);

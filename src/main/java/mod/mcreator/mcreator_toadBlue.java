@@ -79,7 +79,7 @@ public class mcreator_toadBlue extends marioandluigiblockbrothersmod.ModElement 
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			// Tempting matches the hyper coin's Item only, at speed 1.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(mcreator_hyperCoin.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(mcreator_hyperCoin.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 		}
 
@@ -92,17 +92,17 @@ public class mcreator_toadBlue extends marioandluigiblockbrothersmod.ModElement 
 		public SoundEvent func_184639_G() {
 			// Looked up by name on each call, so the name must match a registered sound event
 			// exactly, including case.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadTalk"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadTalk"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadHurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadDeath"));
 		}
 
 		protected float func_70599_aP() {
@@ -112,12 +112,12 @@ public class mcreator_toadBlue extends marioandluigiblockbrothersmod.ModElement 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 			// The null check means 3 is applied only when this attribute exists on the entity. The
 			// two values above are set unconditionally.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 	}
 

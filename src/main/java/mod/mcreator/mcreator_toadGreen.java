@@ -77,7 +77,7 @@ public class mcreator_toadGreen extends marioandluigiblockbrothersmod.ModElement
 			// The stack is built only to take its item. Holding a hyperCoin tempts the entity, and
 			// false means sudden player movement does not scare it off.
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1 * 1.0D, new ItemStack(mcreator_hyperCoin.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1 * 1.0D, new ItemStack(mcreator_hyperCoin.block, 1).func_77973_b(), false));
 
 		}
 
@@ -86,19 +86,19 @@ public class mcreator_toadGreen extends marioandluigiblockbrothersmod.ModElement
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadTalk"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadHurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadDeath"));
 		}
 

@@ -72,7 +72,7 @@ public class mcreator_toadPurple extends marioandluigiblockbrothersmod.ModElemen
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// A held hyper coin lures it at base speed. False keeps it from being scared off when
 			// the player moves.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(mcreator_hyperCoin.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(mcreator_hyperCoin.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 		}
@@ -84,19 +84,19 @@ public class mcreator_toadPurple extends marioandluigiblockbrothersmod.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// The red toad uses the same three sound keys. The cast assumes the registry holds a
-			// SoundEvent under this name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadTalk"));
+			// The red toad uses the same three sound keys. The name must be registered as a
+			// SoundEvent.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadTalk"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadHurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadDeath"));
 		}
 
 		@Override

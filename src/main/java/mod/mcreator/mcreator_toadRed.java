@@ -75,7 +75,7 @@ public class mcreator_toadRed extends marioandluigiblockbrothersmod.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 			// The tempt speed is a multiplier on the 0.35 base set below, giving 0.35 × 5 = 1.75
 			// while following a held hyper coin.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 5, new ItemStack(mcreator_hyperCoin.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 5, new ItemStack(mcreator_hyperCoin.block, 1).func_77973_b(), false));
 		}
 
 		@Override
@@ -85,19 +85,19 @@ public class mcreator_toadRed extends marioandluigiblockbrothersmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// The purple toad shares these sound keys. The cast assumes a SoundEvent is registered
-			// under this name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadTalk"));
+			// The purple toad shares these sound keys. A SoundEvent must be registered under
+			// this name.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadTalk"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadHurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ToadDeath"));
 		}
 
 		@Override

@@ -15,19 +15,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_upgradeDiskRecipe extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_upgradeDisk.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_upgradeDisk.block, 1);
 		// Cells "0" to "8" each get their own key even where ingredients repeat. Changing a row
 		// string means the matching key pairs must change with it.
 		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vooKooStone.block, (int) (1)) }), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vooKooStone.block, (int) (1)) }), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vooKooStone.block, (int) (1)) }), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, (int) (1)) }), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, (int) (1)) }), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vooKooStone.block, (int) (1)) }), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vooKooStone.block, (int) (1)) }), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vooKooStone.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vooKooStone.block, 1) }), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vooKooStone.block, 1) }), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vooKooStone.block, 1) }), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, 1) }), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, 1) }), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vooKooStone.block, 1) }), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vooKooStone.block, 1) }), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vooKooStone.block, 1) }) };
 		// The registry name must stay unique. Renaming it changes the recipe's identity for
 		// anything that looks it up by name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:upgradediskrecipe"), new ResourceLocation("custom"),

@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_vooKooShovelRecipe extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_vooKooShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_vooKooShovel.block, 1);
 		// Every row is " x ", so only the centre column is used.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vooKooStone.block, (int) (1)) }), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_acornStick.block, (int) (1)) }), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_acornStick.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vooKooStone.block, 1) }), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_acornStick.block, 1) }), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_acornStick.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:vookooshovelrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

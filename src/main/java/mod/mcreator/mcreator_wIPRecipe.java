@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wIPRecipe extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_wIP.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_wIP.block, 1);
 		// One input item gives one output item. The last argument is the experience awarded per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, 1), smeltStack, 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_wIPTAB extends marioandluigiblockbrothersmod.ModElement {
 		public ItemStack func_78016_d() {
 			// A new stack is built on each call. It depends on the mcreator_wIP item having been
 			// created before the tab is drawn.
-			return new ItemStack(mcreator_wIP.block, (int) (1));
+			return new ItemStack(mcreator_wIP.block, 1);
 		}
 
 		// This method carries no @Override annotation, so its signature must match the superclass

@@ -52,15 +52,15 @@ public class mcreator_wariosMines extends marioandluigiblockbrothersmod.ModEleme
 			field_76753_B = mcreator_goldStone.block.func_176223_P();
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = 1;
-			this.field_76760_I.field_76802_A = ((int) 10);
-			this.field_76760_I.field_76803_B = ((int) 10);
-			this.field_76760_I.field_76804_C = ((int) 0);
-			this.field_76760_I.field_76798_D = ((int) 0);
-			this.field_76760_I.field_76807_J = ((int) 0);
-			this.field_76760_I.field_76799_E = ((int) 0);
-			this.field_76760_I.field_76800_F = ((int) 0);
-			this.field_76760_I.field_76805_H = ((int) 0);
-			this.field_76760_I.field_76801_G = ((int) 0);
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// All four spawn lists are cleared first, so only the entry added below can spawn
 			// here.
 			field_76761_J.clear();
