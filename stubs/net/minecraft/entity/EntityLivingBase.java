@@ -7,7 +7,6 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -90,9 +89,5 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EntityEquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 }

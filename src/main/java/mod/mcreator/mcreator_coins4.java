@@ -13,12 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_coins4 extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = null;
-		Ingredient[] recipe = null;
-		recStack = new ItemStack(mcreator_boxOfCoins2.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_boxOfCoins2.block, 1);
 		// The recipe is shapeless, so the order of the entries does not matter. Each entry takes
 		// its own grid slot, so eight single coins must fill 8 of the 9 crafting cells.
-		recipe = new Ingredient[]{
+		Ingredient[] recipe = new Ingredient[]{
 			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, 1)),
 			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, 1)),
 			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, 1)),

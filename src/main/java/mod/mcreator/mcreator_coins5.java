@@ -13,12 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_coins5 extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = null;
-		Ingredient[] recipe = null;
-		recStack = new ItemStack(mcreator_ultraCoin.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_ultraCoin.block, 1);
 		// The recipe is shapeless, so the mix of supers and boxes can sit in any slots. All eight
 		// entries must be present, and each slot holds one item.
-		recipe = new Ingredient[]{
+		Ingredient[] recipe = new Ingredient[]{
 			Ingredient.func_193369_a(new ItemStack(mcreator_superCoin.block, 1)),
 			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, 1)),
 			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, 1)),

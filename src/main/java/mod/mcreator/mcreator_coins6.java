@@ -13,11 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_coins6 extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = null;
-		Ingredient[] recipe = null;
 		// The output count of 8 must match the eight inputs in coins4.
-		recStack = new ItemStack(mcreator_superCoin.block, 8);
-		recipe = new Ingredient[]{
+		ItemStack recStack = new ItemStack(mcreator_superCoin.block, 8);
+		Ingredient[] recipe = new Ingredient[]{
 			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfCoins2.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:coins6"),
 				new ResourceLocation("custom"), recStack, recipe);

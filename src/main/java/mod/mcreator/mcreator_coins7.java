@@ -13,12 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_coins7 extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = null;
-		Ingredient[] recipe = null;
-		recStack = new ItemStack(mcreator_boxOfUltraCoins.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_boxOfUltraCoins.block, 1);
 		// The recipe is shapeless, and each entry fills one slot. Eight entries need 8 of the 9
 		// grid cells.
-		recipe = new Ingredient[]{
+		Ingredient[] recipe = new Ingredient[]{
 			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, 1)),
 			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, 1)),
 			Ingredient.func_193369_a(new ItemStack(mcreator_ultraCoin.block, 1)),

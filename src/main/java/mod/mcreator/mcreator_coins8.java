@@ -13,11 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_coins8 extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = null;
-		Ingredient[] recipe = null;
-		recStack = new ItemStack(mcreator_hyperCoin.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_hyperCoin.block, 1);
 		// The recipe is shapeless, so the two ultraCoin entries in the middle may go in any slots.
-		recipe = new Ingredient[]{
+		Ingredient[] recipe = new Ingredient[]{
 			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, 1)),
 			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, 1)),
 			Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, 1)),

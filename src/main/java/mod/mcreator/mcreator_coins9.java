@@ -12,12 +12,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_coins9 extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = null;
-		Object[] recipe = null;
-		recStack = new ItemStack(mcreator_ultraCoin.block, 8);
+		ItemStack recStack = new ItemStack(mcreator_ultraCoin.block, 8);
 		// This is a shaped pattern. Blank cells must stay empty, and the key '7' maps to the only
 		// filled cell.
-		recipe = new Object[]{"   ", 
+		Object[] recipe = new Object[]{"   ", 
 "   ", 
 " 7 ", 
 '7', Ingredient.func_193369_a(new ItemStack(mcreator_boxOfUltraCoins.block, 1))};

@@ -14,12 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_creamInCanRecipe extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = null;
-		Ingredient[] recipe = null;
-		recStack = new ItemStack(mcreator_whippedcreamincan.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_whippedcreamincan.block, 1);
 		// Both vanilla entries carry metadata 4, so only that exact variant of the item matches.
 		// Other metadata values of the same item are rejected.
-		recipe = new Ingredient[]{
+		Ingredient[] recipe = new Ingredient[]{
 			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),
 			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),
 			Ingredient.func_193369_a(new ItemStack(mcreator_tube.block, 1)),

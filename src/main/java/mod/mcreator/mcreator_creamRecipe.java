@@ -14,11 +14,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_creamRecipe extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = null;
-		Ingredient[] recipe = null;
-		recStack = new ItemStack(mcreator_whippedcreamfood.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_whippedcreamfood.block, 1);
 		// A single entry means any one slot of the grid works.
-		recipe = new Ingredient[]{
+		Ingredient[] recipe = new Ingredient[]{
 			Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:creamrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

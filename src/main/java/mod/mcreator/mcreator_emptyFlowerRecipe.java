@@ -14,12 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_emptyFlowerRecipe extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = null;
-		Object[] recipe = null;
-		recStack = new ItemStack(mcreator_emptyFlower.block, 4);
+		ItemStack recStack = new ItemStack(mcreator_emptyFlower.block, 4);
 		// Each cell has its own key even where the items repeat. That lets a single cell be
 		// changed without touching the others. The pattern fills all nine slots.
-		recipe = new Object[]{"012", 
+		Object[] recipe = new Object[]{"012", 
 "345", 
 "678", 
 '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), 

@@ -14,12 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_emptyMushroomRecipe extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = null;
-		Object[] recipe = null;
-		recStack = new ItemStack(mcreator_emptyMushroom.block, 4);
+		ItemStack recStack = new ItemStack(mcreator_emptyMushroom.block, 4);
 		// There is one key per cell, so every slot must hold its listed item. An empty cell or a
 		// swapped item fails to match.
-		recipe = new Object[]{"012", 
+		Object[] recipe = new Object[]{"012", 
 "345", 
 "678", 
 '0', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), 

@@ -133,7 +133,6 @@ public class mcreator_goombossLv25 extends marioandluigiblockbrothersmod.ModElem
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -150,7 +149,6 @@ public class mcreator_goombossLv25 extends marioandluigiblockbrothersmod.ModElem
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

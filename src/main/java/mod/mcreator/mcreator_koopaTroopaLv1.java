@@ -49,10 +49,8 @@ public class mcreator_koopaTroopaLv1 extends marioandluigiblockbrothersmod.ModEl
 
 	@Override
 	public void registerRenderers() {
-		Minecraft mc = Minecraft.func_71410_x();
-		ModelBase modelkoopaTroopa = new ModelKoopaTroopa();
 		// The last argument is the shadow size, so this mob casts no shadow.
-		RenderLiving customRenderkoopaTroopaLife = new RenderLiving(mc.func_175598_ae(), modelkoopaTroopa, 0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelKoopaTroopa(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no "domain:" prefix, so it resolves in the default minecraft
@@ -60,7 +58,7 @@ public class mcreator_koopaTroopaLv1 extends marioandluigiblockbrothersmod.ModEl
 				return new ResourceLocation("koopatroopa2.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(EntitykoopaTroopaLv1.class, customRenderkoopaTroopaLife);
+		RenderingRegistry.registerEntityRenderingHandler(EntitykoopaTroopaLv1.class, customRender);
 	}
 	// Entity Alive
 	public static class EntitykoopaTroopaLv1 extends EntityMob {
@@ -90,24 +88,18 @@ public class mcreator_koopaTroopaLv1 extends marioandluigiblockbrothersmod.ModEl
 
 		
 		public SoundEvent func_184639_G() {
-			ResourceLocation soundLoc = new ResourceLocation("marioandluigiblockbrothersmod:CoinGet1");
-			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(soundLoc);
-			return sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:CoinGet1"));
 		}
 		
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			ResourceLocation soundLoc = new ResourceLocation("marioandluigiblockbrothersmod:Damage1");
-			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(soundLoc);
-			return sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage1"));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			ResourceLocation soundLoc = new ResourceLocation("marioandluigiblockbrothersmod:Damage3");
-			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(soundLoc);
-			return sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Damage3"));
 		}
 		@Override
 		protected float func_70599_aP() {

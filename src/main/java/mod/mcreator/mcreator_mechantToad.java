@@ -131,12 +131,7 @@ public class mcreator_mechantToad extends marioandluigiblockbrothersmod.ModEleme
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Super runs first. The shop procedure handles the click, so true is returned and the
 			// game does not try the other hand.
-			boolean retval = super.func_184645_a(entity, hand);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
+			super.func_184645_a(entity, hand);
 
 			{
 				// The keys "entity" and "world" must match what mcreator_shoping.executeProcedure
@@ -144,7 +139,7 @@ public class mcreator_mechantToad extends marioandluigiblockbrothersmod.ModEleme
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", this.field_70170_p);
-				// Runs on every interaction call, whatever retval holds.
+				// Runs on every interaction call, whatever super returned.
 				mcreator_shoping.executeProcedure($_dependencies);
 			}
 

@@ -11,8 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_pistonR extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		recStack = (new ItemStack(Blocks.field_150331_J, 1));
+		ItemStack recStack = new ItemStack(Blocks.field_150331_J, 1);
 		// Rows "012", "345", "678" give each grid cell its own key, so every slot of the 3x3 shape
 		// is filled by exactly the item mapped to its digit; changing a row string without adding
 		// keys leaves characters unmapped.

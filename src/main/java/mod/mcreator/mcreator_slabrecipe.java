@@ -20,7 +20,6 @@ public class mcreator_slabrecipe extends marioandluigiblockbrothersmod.ModElemen
 				Ingredient.func_193369_a(new ItemStack(mcreator_acornPlanks.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_acornPlanks.block, 1)), };
 		// The recipe name must be unique among registered recipes; "custom" is only the group.
-		ResourceLocation rb = new ResourceLocation(("marioandluigiblockbrothersmod:" + "slabrecipe"));
-		GameRegistry.addShapedRecipe(rb, new ResourceLocation("custom"), recStack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:slabrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

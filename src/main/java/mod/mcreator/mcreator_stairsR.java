@@ -24,7 +24,6 @@ public class mcreator_stairsR extends marioandluigiblockbrothersmod.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_acornPlanks.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_acornPlanks.block, 1)), };
 		// The recipe name must stay unique among registered recipes.
-		ResourceLocation rb = new ResourceLocation(("marioandluigiblockbrothersmod:" + "stairsr"));
-		GameRegistry.addShapedRecipe(rb, new ResourceLocation("custom"), recStack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:stairsr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

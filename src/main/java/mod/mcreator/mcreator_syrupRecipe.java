@@ -22,7 +22,6 @@ public class mcreator_syrupRecipe extends marioandluigiblockbrothersmod.ModEleme
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 3)), '4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)), };
 		// The recipe name must stay unique among registered recipes.
-		ResourceLocation rb = new ResourceLocation(("marioandluigiblockbrothersmod:" + "syruprecipe"));
-		GameRegistry.addShapedRecipe(rb, new ResourceLocation("custom"), recStack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:syruprecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
