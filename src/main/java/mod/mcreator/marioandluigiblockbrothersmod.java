@@ -239,9 +239,9 @@ public class marioandluigiblockbrothersmod implements IFuelHandler {
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 		for (ModElement element : elements) {
-			int ret = element.addFuel(fuel);
-			if (ret != 0) {
-				return ret;
+			int burnTime = element.addFuel(fuel);
+			if (burnTime != 0) {
+				return burnTime;
 			}
 		}
 		return 0;

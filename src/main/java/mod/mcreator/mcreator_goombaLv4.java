@@ -61,8 +61,8 @@ public class mcreator_goombaLv4 extends marioandluigiblockbrothersmod.ModElement
         /**
          * Hitbox is 0.6 by 1.8 blocks; experience on death is 10.
          */
-        public EntitygoombaLv4(World par1World) {
-            super(par1World);
+        public EntitygoombaLv4(World world) {
+            super(world);
             func_70105_a(0.6f, 1.8f);
             field_70728_aV = 10;
             field_70178_ae = false;

@@ -58,8 +58,8 @@ public class mcreator_goombaLv5 extends marioandluigiblockbrothersmod.ModElement
         });
     }
     public static class EntitygoombaLv5 extends EntityMob {
-        public EntitygoombaLv5(World par1World) {
-            super(par1World);
+        public EntitygoombaLv5(World world) {
+            super(world);
             func_70105_a(0.6f, 1.8f);
             // Experience on death is 12, two more than Lv4.
             field_70728_aV = 12;

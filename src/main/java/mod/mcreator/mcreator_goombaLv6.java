@@ -241,8 +241,8 @@ public class mcreator_goombaLv6 extends marioandluigiblockbrothersmod.ModElement
 		 * Swings the legs opposite each other: f is limb swing and f1 its amount, so at f = 0 and
 		 * f1 = 1 Leg1 sits at +1 and Leg2 at -1 radian.
 		 */
-		public void func_78087_a(float f, float f1, float ff2, float ff3, float ff4, float ff5, Entity entity) {
-			super.func_78087_a(f, f1, ff2, ff3, ff4, ff5, entity);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}

@@ -27,11 +27,11 @@ public class mcreator_heartWear extends marioandluigiblockbrothersmod.ModElement
 	static {
 		// Protection is indexed feet, legs, chest, head, so the chest piece gets 80 and the helmet
 		// 2. Durability is 74 times the per-slot base, e.g. 16 × 74 = 1184 for the chest.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEARTWEAR", "mariosuit", 74, new int[] { 2, 5, 80, 2 },
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEARTWEAR", "mariosuit", 74, new int[] { 2, 5, 80, 2 },
 				9, null, 2.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("heartwearhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("heartwearhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -40,9 +40,9 @@ public class mcreator_heartWear extends marioandluigiblockbrothersmod.ModElement
 			}
 		}.func_77655_b("heartwearbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("heartwearlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("heartwearlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("heartwearboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("heartwearboots");
 		boots.func_77625_d(1);
 		// The registry name has to be set before the item is registered.
 		body.setRegistryName("heartwearbody");

@@ -83,8 +83,8 @@ public class mcreator_koopaLv7 extends marioandluigiblockbrothersmod.ModElement 
 			return 1.0f;
 		}
 
-		public EntitykoopaLv7(World par1World) {
-			super(par1World);
+		public EntitykoopaLv7(World world) {
+			super(world);
 			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
@@ -258,12 +258,12 @@ public class mcreator_koopaLv7 extends marioandluigiblockbrothersmod.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6,
-				Entity par7Entity) {
-			super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
+				Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// legs swing in opposite phase while walking
-			RightLeg.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 
 	}

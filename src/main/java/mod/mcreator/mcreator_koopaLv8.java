@@ -262,8 +262,8 @@ public class mcreator_koopaLv8 extends marioandluigiblockbrothersmod.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The legs get equal and opposite angles scaled by f1. If the call yields 0.5 and f1
 			// is 0.8, the left leg gets -0.4 and the right 0.4; an f1 of 0 holds both legs at 0.
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;

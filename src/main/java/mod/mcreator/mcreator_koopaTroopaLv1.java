@@ -257,8 +257,8 @@ public class mcreator_koopaTroopaLv1 extends marioandluigiblockbrothersmod.ModEl
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity enty) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, enty);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			
 	        // Degrees to radians, e.g. 90 / 57.2958 ≈ 1.5708.
 	        this.Head.field_78796_g = f3 / (180F / (float)Math.PI);

@@ -252,8 +252,8 @@ public class mcreator_koopaTroopaLv5 extends marioandluigiblockbrothersmod.ModEl
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// head yaw and pitch arrive in degrees
 			this.Head.field_78796_g = f3 / 57.295776F;
 			this.Head.field_78795_f = f4 / 57.295776F;

@@ -129,11 +129,11 @@ public class mcreator_mushrisePark extends marioandluigiblockbrothersmod.ModElem
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+			Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// Placement is allowed if the block at pos or the block below it is one of the two
 			// ground blocks.
-			if (!(ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c() || ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-					|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()))
+			if (!(ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c() || groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c()
+					|| groundBelow == Blocks.field_150346_d.func_176223_P().func_177230_c()))
 				return false;
 			Rotation rotation = Rotation.NONE;
 			// nextInt(4) yields 0 to 3, so each of the four rotations can be chosen.

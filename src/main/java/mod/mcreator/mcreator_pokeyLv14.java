@@ -42,9 +42,9 @@ public class mcreator_pokeyLv14 extends marioandluigiblockbrothersmod.ModElement
 		{
 			// Both biome fields must already hold their biomes when preInit runs here, or the
 			// spawn list gets null entries.
-			Biome[] array = new Biome[] { mcreator_desertLand.biome, mcreator_layerCakeDesert.biome };
+			Biome[] spawnBiomes = new Biome[] { mcreator_desertLand.biome, mcreator_layerCakeDesert.biome };
 			// Spawn weight 14, group size from 1 to 5, in the hostile creature pool.
-			EntityRegistry.addSpawn(EntitypokeyLv14.class, 14, 1, 5, EnumCreatureType.MONSTER, array);
+			EntityRegistry.addSpawn(EntitypokeyLv14.class, 14, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 		}
 	}
 
@@ -401,8 +401,8 @@ public class mcreator_pokeyLv14 extends marioandluigiblockbrothersmod.ModElement
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		}
 	}
 

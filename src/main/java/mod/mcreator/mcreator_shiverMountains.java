@@ -119,7 +119,7 @@ public class mcreator_shiverMountains extends marioandluigiblockbrothersmod.ModE
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Templates are only placed server-side, and the cast to WorldServer relies on that
 			// check.
 			if (!world.field_72995_K) {
@@ -137,33 +137,33 @@ public class mcreator_shiverMountains extends marioandluigiblockbrothersmod.ModE
 					return false;
 				Rotation rotation = Rotation.NONE;
 				// nextInt(4) yields 0 to 3, so each of the four rotations can be chosen.
-				int r = par2Random.nextInt(4);
-				if (r == 0)
+				int rot = random.nextInt(4);
+				if (rot == 0)
 					rotation = Rotation.NONE;
-				if (r == 1)
+				if (rot == 1)
 					rotation = Rotation.CLOCKWISE_90;
-				if (r == 2)
+				if (rot == 2)
 					rotation = Rotation.CLOCKWISE_180;
-				if (r == 3)
+				if (rot == 3)
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				Mirror mirror = Mirror.NONE;
 				// nextInt(3) yields 0 to 2, so each of the three mirrors can be chosen.
-				int m = par2Random.nextInt(3);
-				if (m == 0)
+				int mir = random.nextInt(3);
+				if (mir == 0)
 					mirror = Mirror.NONE;
-				if (m == 1)
+				if (mir == 1)
 					mirror = Mirror.LEFT_RIGHT;
-				if (m == 2)
+				if (mir == 2)
 					mirror = Mirror.FRONT_BACK;
 				// Offsets by minus half the template size so the structure is centred on pos. For
 				// example, a size of 7 by 5 shifts by -3 and -2 through integer division.
 				BlockPos spawnTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0, template.func_186259_a().func_177952_p() / -2);
-				IBlockState bs = world.func_180495_p(spawnTo);
+				IBlockState iblockstate = world.func_180495_p(spawnTo);
 				// Sends a block update at the corner with the unchanged state, flag 3.
-				world.func_184138_a(spawnTo, bs, bs, 3);
+				world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 				// The null chunk bound and null replaced block mean the whole template is placed
 				// with no block ignored.
-				template.func_186260_a(world, spawnTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror)
+				template.func_186260_a(world, spawnTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
 						.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
 				return true;
 			}
@@ -171,8 +171,8 @@ public class mcreator_shiverMountains extends marioandluigiblockbrothersmod.ModE
 		}
 
 		@Override
-		protected boolean func_150523_a(Block par1) {
-			return super.func_150523_a(par1);
+		protected boolean func_150523_a(Block blockType) {
+			return super.func_150523_a(blockType);
 		}
 
 		@Override

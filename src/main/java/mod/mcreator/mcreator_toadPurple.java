@@ -216,8 +216,8 @@ public static class ModelToad extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		// Converts degrees to radians, so 90 becomes about 1.571.
 		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);

@@ -44,7 +44,7 @@ public class mcreator_upgradrDisk2 extends marioandluigiblockbrothersmod.ModElem
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack i) {
+		public int func_77626_a(ItemStack par1ItemStack) {
 			return 0;
 		}
 

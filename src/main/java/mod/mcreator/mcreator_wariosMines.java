@@ -86,7 +86,7 @@ public class mcreator_wariosMines extends marioandluigiblockbrothersmod.ModEleme
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return -26368;
 		}
 	}

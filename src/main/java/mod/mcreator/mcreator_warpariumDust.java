@@ -38,7 +38,7 @@ public class mcreator_warpariumDust extends marioandluigiblockbrothersmod.ModEle
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack i) {
+		public int func_77626_a(ItemStack par1ItemStack) {
 			return 0;
 		}
 
