@@ -291,7 +291,7 @@ public class mcreator_goombossLv25 extends marioandluigiblockbrothersmod.ModElem
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// The pi offset and the factor of 2 times 0.5 tilt the head by up to f1 radians, in
 			// counter-phase.
-			this.Head.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			this.Head.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

@@ -251,8 +251,8 @@ public class mcreator_koopaTroopa extends marioandluigiblockbrothersmod.ModEleme
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Head follows the look direction (degrees to radians)
-			Head.field_78796_g = f3 / 57.295776f;
-			Head.field_78795_f = f4 / 57.295776f;
+			Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The -1 and +1 factors keep the legs in opposition. For example, with f = 0 and f1 =
 			// 1, the left leg is at -1 rad and the right at +1 rad, about 57 degrees each.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
@@ -260,7 +260,7 @@ public class mcreator_koopaTroopa extends marioandluigiblockbrothersmod.ModEleme
 			// The pi offset puts the right arm half a cycle behind the left, so the arms swing
 			// opposite each other. The 2.0 and 0.5 cancel, so the peak angle equals f1 in radians.
 			// The arm frequency of 0.6662 is lower than the legs' 1.0, so the legs swing faster.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}

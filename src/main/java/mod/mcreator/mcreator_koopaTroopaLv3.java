@@ -280,17 +280,17 @@ public class mcreator_koopaTroopaLv3 extends marioandluigiblockbrothersmod.ModEl
 	  @Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5,entity);
-			// 57.295776 is 180/pi, which turns the degree angles from the look handler into
+			// Dividing by 180/pi turns the degree angles from the look handler into
 			// radians. For example, f3 = 90 gives about 1.5708.
-			Head.field_78796_g = f3 / 57.295776F;
-            Head.field_78795_f = f4 / 57.295776F;
+			Head.field_78796_g = f3 / (180F / (float) Math.PI);
+            Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Legs swing in antiphase: the same cosine with opposite signs, scaled by swing amount
 			// f1. With f1 = 0 both stay at rest.
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// Adding pi puts the right arm half a cycle behind the left. The factors 2.0F and 0.5F
 			// together give an amplitude equal to f1.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 	   }
 		
