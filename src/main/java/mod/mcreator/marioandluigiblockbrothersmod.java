@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The mod class Forge loads. Building it builds every element, and each element's class registers its items,
- * blocks and biomes as it loads; the events then run each element's hooks.
+ * The mod class Forge loads. Building it builds every element, and each element's class registers its items
+ * and blocks as it loads; the events then run each element's hooks, which register the biomes, mobs and recipes.
  */
 @Mod(modid = marioandluigiblockbrothersmod.MODID, version = marioandluigiblockbrothersmod.VERSION)
 public class marioandluigiblockbrothersmod implements IFuelHandler {

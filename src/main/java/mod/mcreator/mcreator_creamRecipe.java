@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Converts one vanilla item into one whippedcreamfood. This is the only recipe shown that produces
+ * Converts one vanilla item into one whippedcreamfood. This is the only recipe that produces
  * it, and creamInCanRecipe needs three.
  */
 public class mcreator_creamRecipe extends marioandluigiblockbrothersmod.ModElement {

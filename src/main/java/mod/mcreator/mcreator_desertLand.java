@@ -21,8 +21,7 @@ public class mcreator_desertLand extends marioandluigiblockbrothersmod.ModElemen
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.SANDY});
 		BiomeManager.addSpawnBiome(biome);
-		// This adds the biome to the desert generation list with weight 15 and also makes it
-		// eligible as a spawn biome.
+		// This adds the biome to the desert generation list with weight 15.
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 15));
 	}
 	/**

@@ -76,7 +76,7 @@ public class mcreator_goombaLv4 extends marioandluigiblockbrothersmod.ModElement
             // first, so both tasks match the same players on a server.
             field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 		    field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
-		    // Empty class array means no other mob types are called in when this one is hurt.
+		    // The false flag means no other mobs are called in when this one is hurt.
 		    field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
             field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
         }

@@ -76,8 +76,8 @@ public class mcreator_goombaLv7 extends marioandluigiblockbrothersmod.ModElement
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// Targeting goals come before the attack goal here; the number order, not line order,
-			// sets priority.
+			// Targeting goals sit in their own list, where the number order, not line order, sets
+			// priority.
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false,

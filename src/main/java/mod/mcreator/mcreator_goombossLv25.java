@@ -256,7 +256,7 @@ public class mcreator_goombossLv25 extends marioandluigiblockbrothersmod.ModElem
 			setRotation(Head, 0.0F, 0.0F, 0.0F);
 			Head.field_78809_i = true;
 
-			// Five stacked boxes that get narrower going up; negative y is upward in model space.
+			// Five stacked boxes; negative y is upward in model space.
 			Head.func_78786_a("Shape4", -12.0F, -8.0F, -12.0F, 24, 8, 24);
 			Head.func_78786_a("Shape5", -9.0F, -16.0F, -9.0F, 18, 8, 18);
 			Head.func_78786_a("Shape6", -6.0F, -24.0F, -6.0F, 12, 8, 12);

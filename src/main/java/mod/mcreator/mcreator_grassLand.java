@@ -39,8 +39,8 @@ public class mcreator_grassLand extends marioandluigiblockbrothersmod.ModElement
             this.setRegistryName("grassLand");
             this.field_76752_A = Blocks.field_150349_c.func_176223_P();
             this.field_76753_B = Blocks.field_150346_d.func_176223_P();
-            // Decorator: no lakes, one flower patch, 50 grass patches per chunk, and every other
-            // feature turned off.
+            // Decorator: no springs, one flower patch and 50 grass patches per chunk; the features
+            // set to 0 are turned off.
             this.field_76760_I.field_76808_K = false;
             this.field_76760_I.field_76832_z = 0;
             this.field_76760_I.field_76802_A = 1;

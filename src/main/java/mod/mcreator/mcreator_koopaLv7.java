@@ -94,7 +94,7 @@ public class mcreator_koopaLv7 extends marioandluigiblockbrothersmod.ModElement 
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// Both false flags let it pick a player target without line of sight.
+			// The first false flag lets it pick a player target without line of sight.
 			this.field_70715_bh
 					.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh

@@ -82,7 +82,7 @@ public class mcreator_koopaLv8 extends marioandluigiblockbrothersmod.ModElement 
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, true));
-			// No entity types are excluded from retaliation.
+			// It strikes back at its attacker and calls no other mobs for help.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 

@@ -257,7 +257,7 @@ public class mcreator_koopaLv9 extends marioandluigiblockbrothersmod.ModElement 
 		}
 
 		/**
-		 * Sets the three angles that func_78087_a later overwrites. Every call in the constructor
+		 * Sets the three angles of a part. Every call in the constructor
 		 * passes zeros, so all parts start unrotated.
 		 */
 		private void setRotation(ModelRenderer model, float x, float y, float z) {

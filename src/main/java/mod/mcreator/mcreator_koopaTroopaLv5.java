@@ -82,7 +82,7 @@ public class mcreator_koopaTroopaLv5 extends marioandluigiblockbrothersmod.ModEl
 			// Speed 1.3 is relative to the base movement value; true keeps the chase going after
 			// the target leaves sight.
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.3D, true));
-			// The empty class array means no other mob types are called in when this one is hurt.
+			// The false flag means no other mobs are called in when this one is hurt.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 

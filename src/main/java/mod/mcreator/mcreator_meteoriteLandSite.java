@@ -61,8 +61,8 @@ public class mcreator_meteoriteLandSite extends marioandluigiblockbrothersmod.Mo
 			field_76760_I.field_76800_F = 0;
 			field_76760_I.field_76805_H = 0;
 			field_76760_I.field_76801_G = 0;
-			// All four spawn lists are cleared before adding, so only the six entries below spawn
-			// here and any inherited defaults are dropped.
+			// All four spawn lists are cleared before adding, so the inherited defaults are dropped;
+			// the six entries below and the mobs' own addSpawn calls fill them.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();

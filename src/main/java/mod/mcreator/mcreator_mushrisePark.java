@@ -32,8 +32,7 @@ public class mcreator_mushrisePark extends marioandluigiblockbrothersmod.ModElem
 
 	static {
 		Biome.BiomeProperties properties = new Biome.BiomeProperties("mushrisePark");
-		// These are the smallest height values of the biome elements shown here, which gives the
-		// flattest terrain among them.
+		// A base height of 0.01 with a variation of 0.05 gives low, nearly flat terrain.
 		properties.func_185395_b(0.1F);
 		properties.func_185398_c(0.01F);
 		properties.func_185400_d(0.05F);
@@ -124,7 +123,7 @@ public class mcreator_mushrisePark extends marioandluigiblockbrothersmod.ModElem
 				return false;
 			Template template = ((WorldServer) world).func_184163_y()
 					.func_186237_a(world.func_73046_m(), new ResourceLocation("marioandluigiblockbrothersmod", "mushrisetree"));
-			// A missing template makes placement fail quietly instead of throwing.
+			// The template manager gives an empty template for a missing file, never null.
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();

@@ -10,8 +10,8 @@ public class mcreator_permafrostAxeRecipe extends marioandluigiblockbrothersmod.
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_permaFrostAxe.block, 1);
-		// The gem cells 1, 2 and 5 form the axe head; leaving column 0 blank still lets the shape
-		// shift within the grid.
+		// The gem cells 1, 2 and 5 form the axe head; column 0 stays blank, so the
+		// shape fits only the right two columns of the grid.
 		Object[] recipe = { " 12", " 45", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_permafrostGem.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_permafrostGem.block, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_acornStick.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_permafrostGem.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_acornStick.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("marioandluigiblockbrothersmod:permafrostaxerecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -124,7 +124,7 @@ public class mcreator_shiverMountains extends marioandluigiblockbrothersmod.ModE
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 						new ResourceLocation("marioandluigiblockbrothersmod", "spruce"));
-				// Returns false when the template file cannot be loaded.
+				// The template manager gives an empty template for a missing file, never null.
 				if (template == null)
 					return false;
 				Block ground = world.func_180495_p(pos).func_177230_c();

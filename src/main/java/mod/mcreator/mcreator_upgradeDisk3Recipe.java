@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers a 3x3 shaped recipe whose edge slots take one block type and whose middle row takes
- * other ingredients. It runs during initialization, so every item referenced here must already
+ * Registers a 3x3 shaped recipe whose top and bottom rows take one block type and whose middle row
+ * takes other ingredients. It runs during initialization, so every item referenced here must already
  * exist.
  */
 public class mcreator_upgradeDisk3Recipe extends marioandluigiblockbrothersmod.ModElement {

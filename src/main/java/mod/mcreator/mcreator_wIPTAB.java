@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Holds a creative tab. The class only declares the static field and never calls load.
+ * Holds a creative tab. The class only declares the static field and does not override load.
  */
 public class mcreator_wIPTAB extends marioandluigiblockbrothersmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabwiptab") {

@@ -61,8 +61,8 @@ public class mcreator_wariosMines extends marioandluigiblockbrothersmod.ModEleme
 			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76805_H = 0;
 			this.field_76760_I.field_76801_G = 0;
-			// All four spawn lists are cleared first, so only the entry added below can spawn
-			// here.
+			// All four spawn lists are cleared first; the entry added below and the mobs' own
+			// addSpawn calls fill them.
 			field_76761_J.clear();
 			field_76762_K.clear();
 			field_76755_L.clear();
